@@ -1,0 +1,12 @@
+@file:Generated
+
+package org.gradle.kotlin.dsl
+
+import org.gradle.api.Generated
+import org.gradle.api.tasks.WriteProperties
+
+inline fun WriteProperties.setProperties(vararg properties: Pair<String, Any?>) = setProperties(mapOf(*properties))
+/**
+ * The braced body drops the member's result, so this returns Unit, unlike setProperties.
+ */
+inline fun WriteProperties.properties(vararg properties: Pair<String, Any?>) { properties(mapOf(*properties)) }
