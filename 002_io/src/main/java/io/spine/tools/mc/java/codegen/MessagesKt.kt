@@ -14,7 +14,7 @@ public inline fun messages(block: MessagesKt.Dsl.() -> kotlin.Unit): io.spine.to
 public object MessagesKt {
   // ProtoDslMarker keeps nested DSL receivers from leaking into this scope, so an inner block
   // cannot set Messages fields by accident.
-  @kotlin.OptIn(com.google.protobuf.kotlin.ExperimentalGeneratedMessageApi::class)
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: io.spine.tools.mc.java.codegen.Messages.Builder

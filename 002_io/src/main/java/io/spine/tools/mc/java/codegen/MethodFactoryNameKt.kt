@@ -7,7 +7,7 @@ public object MethodFactoryNameKt {
   /**
    * The marker stops outer DSL receivers from being used by mistake inside this block.
    */
-  @kotlin.OptIn(com.google.protobuf.kotlin.ExperimentalGeneratedMessageApi::class)
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: io.spine.tools.mc.java.codegen.MethodFactoryName.Builder
