@@ -9,4 +9,4 @@ import kotlin.reflect.KClass
 /**
  * Both types are passed as Java classes; implementationType must subtype type.
  */
-inline fun <U : T, T> ExtensiblePolymorphicDomainObjectContainer<T>.registerBinding(type: KClass<U>, implementationType: KClass<out U>) = registerBinding(type.java, implementationType.java)
+inline fun <U : T, T : Any> ExtensiblePolymorphicDomainObjectContainer<T>.registerBinding(type: KClass<U>, implementationType: KClass<out U>) = registerBinding(type.java, implementationType.java)
