@@ -2,7 +2,6 @@ package io.spine.protodata;
 
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.AbstractParser;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
@@ -748,7 +747,7 @@ public final class TypeName extends GeneratedMessageV3
                         case 18: {
                             String s = input.readStringRequireUtf8();
                             ensureNestingTypeNameIsMutable();
-                            ((AbstractProtobufList)nestingTypeName_).add(s);
+                            nestingTypeName_.add(s);
                             break;
                         } // case 18
                         case 26: {
@@ -979,7 +978,7 @@ public final class TypeName extends GeneratedMessageV3
             String value) {
             if (value == null) { throw new NullPointerException(); }
             ensureNestingTypeNameIsMutable();
-            ((AbstractProtobufList)nestingTypeName_).add(value);
+            nestingTypeName_.add(value);
             bitField0_ |= 0x00000002;
             onChanged(); 
             return this;
