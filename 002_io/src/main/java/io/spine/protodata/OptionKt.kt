@@ -1,8 +1,5 @@
 package io.spine.protodata
 
-@kotlin.jvm.JvmName("-initializeoption")
-inline fun option(block: OptionKt.Dsl.() -> Unit): Option =
-  OptionKt.Dsl._create(Option.newBuilder()).apply { block() }._build()
 /**
  * Only type and value track presence here. The name and number fields have no has method.
  */
