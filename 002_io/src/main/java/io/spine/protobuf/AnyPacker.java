@@ -1,18 +1,30 @@
 package io.spine.protobuf;
 
 import com.google.common.base.CaseFormat;
+import com.google.common.collect.ImmutableList;
 import com.google.common.collect.ImmutableMap;
 import com.google.protobuf.Any;
+import com.google.protobuf.AnyProto;
 import com.google.protobuf.DescriptorProtos.DescriptorProto;
 import com.google.protobuf.DescriptorProtos.FileDescriptorProto;
 import com.google.protobuf.DescriptorProtos.FileDescriptorSet;
 import com.google.protobuf.DescriptorProtos.FileOptions;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.DurationProto;
+import com.google.protobuf.EmptyProto;
+import com.google.protobuf.FieldMaskProto;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
+import com.google.protobuf.StructProto;
+import com.google.protobuf.TimestampProto;
+import com.google.protobuf.TypeProto;
+import com.google.protobuf.WrappersProto;
 
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.UncheckedIOException;
+import java.util.ArrayList;
+import java.util.List;
 
 import static io.spine.util.Exceptions.illegalArgumentWithCauseOf;
 
@@ -20,7 +32,7 @@ import static io.spine.util.Exceptions.illegalArgumentWithCauseOf;
  * Unpacks {@code Any} into the message class of the packed type.
  *
  * <p>The class is found through the program's own schemas: the build writes their descriptor
- * set as the resource {@value #KNOWN_TYPES}.
+ * set as the resource {@value #KNOWN_TYPES}. Protobuf's well-known types are known too.
  */
 public final class AnyPacker {
 
@@ -28,6 +40,12 @@ public final class AnyPacker {
      * The resource with the descriptor set of the program's schemas and their imports.
      */
     static final String KNOWN_TYPES = "/spine/known_types.desc";
+
+    private static final ImmutableList<Descriptors.FileDescriptor> WELL_KNOWN = ImmutableList.of(
+            AnyProto.getDescriptor(), WrappersProto.getDescriptor(),
+            TimestampProto.getDescriptor(), DurationProto.getDescriptor(),
+            EmptyProto.getDescriptor(), StructProto.getDescriptor(),
+            FieldMaskProto.getDescriptor(), TypeProto.getDescriptor());
 
     private static ImmutableMap<String, String> classNames = null;
 
@@ -63,7 +81,10 @@ public final class AnyPacker {
                 if (in == null) {
                     throw new IllegalStateException("No resource " + KNOWN_TYPES + '.');
                 }
-                for (FileDescriptorProto file : FileDescriptorSet.parseFrom(in).getFileList()) {
+                List<FileDescriptorProto> files = new ArrayList<>();
+                WELL_KNOWN.forEach(file -> files.add(file.toProto()));
+                files.addAll(FileDescriptorSet.parseFrom(in).getFileList());
+                for (FileDescriptorProto file : files) {
                     String outer = javaPackage(file) + '.' + outerClassName(file);
                     boolean multiple = file.getOptions().getJavaMultipleFiles();
                     String prefix = multiple ? javaPackage(file) + '.' : outer + '$';
