@@ -92,3 +92,40 @@ public object FieldEnteredKt {
     }
   }
 }
+
+/**
+ * Builds a new message from an empty builder, so any field the block does not set keeps its proto
+ * default. The JVM name starts with a dash so Java callers cannot invoke this inline DSL entry
+ * point.
+ */
+@kotlin.jvm.JvmName("-initializefieldEntered")
+public inline fun fieldEntered(block: io.spine.protodata.event.FieldEnteredKt.Dsl.() -> kotlin.Unit): io.spine.protodata.event.FieldEntered =
+  io.spine.protodata.event.FieldEnteredKt.Dsl._create(io.spine.protodata.event.FieldEntered.newBuilder()).apply { block() }._build()
+
+/**
+ * Starts from toBuilder of the receiver, so fields the block leaves alone keep their current
+ * values; the receiver itself is not changed.
+ */
+@kotlin.jvm.JvmSynthetic
+public inline fun io.spine.protodata.event.FieldEntered.copy(block: io.spine.protodata.event.FieldEnteredKt.Dsl.() -> kotlin.Unit): io.spine.protodata.event.FieldEntered =
+  io.spine.protodata.event.FieldEnteredKt.Dsl._create(this.toBuilder()).apply { block() }._build()
+
+/**
+ * Reports null only when the field is absent, so an explicitly set default File still comes back
+ * as non-null.
+ */
+public val io.spine.protodata.event.FieldEnteredOrBuilder.fileOrNull: io.spine.protodata.File?
+  get() = if (hasFile()) getFile() else null
+
+/**
+ * This is the way to see the "declared outside of any type" case, because the plain getter never
+ * yields null.
+ */
+public val io.spine.protodata.event.FieldEnteredOrBuilder.typeOrNull: io.spine.protodata.TypeName?
+  get() = if (hasType()) getType() else null
+
+/**
+ * Returns null whenever hasField is false; otherwise it returns the stored Field message.
+ */
+public val io.spine.protodata.event.FieldEnteredOrBuilder.fieldOrNull: io.spine.protodata.Field?
+  get() = if (hasField()) getField() else null

@@ -11,8 +11,7 @@ package io.spine.protodata.event
 public object FileExitedKt {
   /**
    * Opt-in lets the DSL use generated-code-only protobuf API. The DSL marker stops outer receivers
-   * being called implicitly. Unlike the other events, this file declares no top-level fileExited
-   * builder, so copy is the shown entry point.
+   * being called implicitly.
    */
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
@@ -70,16 +69,3 @@ public object FileExitedKt {
 
   }
 }
-/**
- * The only entry point shown here: it edits a copy of an existing FileExited obtained through
- * toBuilder and leaves the receiver as it is.
- */
-@kotlin.jvm.JvmSynthetic
-public inline fun io.spine.protodata.event.FileExited.copy(block: io.spine.protodata.event.FileExitedKt.Dsl.() -> kotlin.Unit): io.spine.protodata.event.FileExited =
-  io.spine.protodata.event.FileExitedKt.Dsl._create(this.toBuilder()).apply { block() }._build()
-
-/**
- * Null only when the file field is absent, while getFile alone would return a default File.
- */
-public val io.spine.protodata.event.FileExitedOrBuilder.fileOrNull: io.spine.protodata.File?
-  get() = if (hasFile()) getFile() else null
