@@ -8,6 +8,5 @@ package io.spine.protodata.settings
 public val Format.extensions: List<String>
     get() = when (this) {
         Format.PROTO_JSON -> listOf("pb.json")
-        Format.YAML -> listOf("yml", "yaml")
         else -> emptyList()
     }
