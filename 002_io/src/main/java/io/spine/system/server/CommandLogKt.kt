@@ -27,3 +27,120 @@ public val io.spine.system.server.CommandLogOrBuilder.targetOrNull: io.spine.sys
   get() = if (hasTarget()) getTarget() else null
 public val io.spine.system.server.CommandLogOrBuilder.timelineOrNull: io.spine.system.server.CommandTimeline?
   get() = if (hasTimeline()) getTimeline() else null
+
+/**
+ * Protobuf type `spine.system.server.CommandLog`
+ */
+public object CommandLogKt {
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
+  @com.google.protobuf.kotlin.ProtoDslMarker
+  public class Dsl private constructor(
+    private val _builder: io.spine.system.server.CommandLog.Builder
+  ) {
+    public companion object {
+      @kotlin.jvm.JvmSynthetic
+      @kotlin.PublishedApi
+      internal fun _create(builder: io.spine.system.server.CommandLog.Builder): Dsl = Dsl(builder)
+    }
+
+    @kotlin.jvm.JvmSynthetic
+    @kotlin.PublishedApi
+    internal fun _build(): io.spine.system.server.CommandLog = _builder.build()
+
+    /**
+     * `.spine.core.CommandId id = 1;`
+     */
+    public var id: io.spine.core.CommandId
+      @JvmName("getId")
+      get() = _builder.getId()
+      @JvmName("setId")
+      set(value) {
+        _builder.setId(value)
+      }
+    /**
+     * `.spine.core.CommandId id = 1;`
+     */
+    public fun clearId() {
+      _builder.clearId()
+    }
+    /**
+     * `.spine.core.CommandId id = 1;`
+     * @return Whether the id field is set.
+     */
+    public fun hasId(): kotlin.Boolean {
+      return _builder.hasId()
+    }
+
+    /**
+     * `.spine.core.Command command = 2;`
+     */
+    public var command: io.spine.core.Command
+      @JvmName("getCommand")
+      get() = _builder.getCommand()
+      @JvmName("setCommand")
+      set(value) {
+        _builder.setCommand(value)
+      }
+    /**
+     * `.spine.core.Command command = 2;`
+     */
+    public fun clearCommand() {
+      _builder.clearCommand()
+    }
+    /**
+     * `.spine.core.Command command = 2;`
+     * @return Whether the command field is set.
+     */
+    public fun hasCommand(): kotlin.Boolean {
+      return _builder.hasCommand()
+    }
+
+    /**
+     * `.spine.system.server.CommandTarget target = 3;`
+     */
+    public var target: io.spine.system.server.CommandTarget
+      @JvmName("getTarget")
+      get() = _builder.getTarget()
+      @JvmName("setTarget")
+      set(value) {
+        _builder.setTarget(value)
+      }
+    /**
+     * `.spine.system.server.CommandTarget target = 3;`
+     */
+    public fun clearTarget() {
+      _builder.clearTarget()
+    }
+    /**
+     * `.spine.system.server.CommandTarget target = 3;`
+     * @return Whether the target field is set.
+     */
+    public fun hasTarget(): kotlin.Boolean {
+      return _builder.hasTarget()
+    }
+
+    /**
+     * `.spine.system.server.CommandTimeline timeline = 4;`
+     */
+    public var timeline: io.spine.system.server.CommandTimeline
+      @JvmName("getTimeline")
+      get() = _builder.getTimeline()
+      @JvmName("setTimeline")
+      set(value) {
+        _builder.setTimeline(value)
+      }
+    /**
+     * `.spine.system.server.CommandTimeline timeline = 4;`
+     */
+    public fun clearTimeline() {
+      _builder.clearTimeline()
+    }
+    /**
+     * `.spine.system.server.CommandTimeline timeline = 4;`
+     * @return Whether the timeline field is set.
+     */
+    public fun hasTimeline(): kotlin.Boolean {
+      return _builder.hasTimeline()
+    }
+  }
+}

@@ -17,3 +17,65 @@ public inline fun io.spine.system.server.CommandTarget.copy(block: io.spine.syst
  */
 public val io.spine.system.server.CommandTargetOrBuilder.entityIdOrNull: io.spine.client.EntityId?
   get() = if (hasEntityId()) getEntityId() else null
+
+/**
+ * Protobuf type `spine.system.server.CommandTarget`
+ */
+public object CommandTargetKt {
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
+  @com.google.protobuf.kotlin.ProtoDslMarker
+  public class Dsl private constructor(
+    private val _builder: io.spine.system.server.CommandTarget.Builder
+  ) {
+    public companion object {
+      @kotlin.jvm.JvmSynthetic
+      @kotlin.PublishedApi
+      internal fun _create(builder: io.spine.system.server.CommandTarget.Builder): Dsl = Dsl(builder)
+    }
+
+    @kotlin.jvm.JvmSynthetic
+    @kotlin.PublishedApi
+    internal fun _build(): io.spine.system.server.CommandTarget = _builder.build()
+
+    /**
+     * `.spine.client.EntityId entity_id = 1;`
+     */
+    public var entityId: io.spine.client.EntityId
+      @JvmName("getEntityId")
+      get() = _builder.getEntityId()
+      @JvmName("setEntityId")
+      set(value) {
+        _builder.setEntityId(value)
+      }
+    /**
+     * `.spine.client.EntityId entity_id = 1;`
+     */
+    public fun clearEntityId() {
+      _builder.clearEntityId()
+    }
+    /**
+     * `.spine.client.EntityId entity_id = 1;`
+     * @return Whether the entityId field is set.
+     */
+    public fun hasEntityId(): kotlin.Boolean {
+      return _builder.hasEntityId()
+    }
+
+    /**
+     * `string type_url = 2;`
+     */
+    public var typeUrl: kotlin.String
+      @JvmName("getTypeUrl")
+      get() = _builder.getTypeUrl()
+      @JvmName("setTypeUrl")
+      set(value) {
+        _builder.setTypeUrl(value)
+      }
+    /**
+     * `string type_url = 2;`
+     */
+    public fun clearTypeUrl() {
+      _builder.clearTypeUrl()
+    }
+  }
+}

@@ -22,3 +22,65 @@ public inline fun MirrorId.copy(block: MirrorIdKt.Dsl.() -> Unit): MirrorId =
 @Suppress("UNUSED")
 public val MirrorIdOrBuilder.valueOrNull: com.google.protobuf.Any?
   get() = if (hasValue()) getValue() else null
+
+/**
+ * Protobuf type `spine.system.server.MirrorId`
+ */
+public object MirrorIdKt {
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
+  @com.google.protobuf.kotlin.ProtoDslMarker
+  public class Dsl private constructor(
+    private val _builder: io.spine.system.server.MirrorId.Builder
+  ) {
+    public companion object {
+      @kotlin.jvm.JvmSynthetic
+      @kotlin.PublishedApi
+      internal fun _create(builder: io.spine.system.server.MirrorId.Builder): Dsl = Dsl(builder)
+    }
+
+    @kotlin.jvm.JvmSynthetic
+    @kotlin.PublishedApi
+    internal fun _build(): io.spine.system.server.MirrorId = _builder.build()
+
+    /**
+     * `.google.protobuf.Any value = 1;`
+     */
+    public var value: com.google.protobuf.Any
+      @JvmName("getValue")
+      get() = _builder.getValue()
+      @JvmName("setValue")
+      set(value) {
+        _builder.setValue(value)
+      }
+    /**
+     * `.google.protobuf.Any value = 1;`
+     */
+    public fun clearValue() {
+      _builder.clearValue()
+    }
+    /**
+     * `.google.protobuf.Any value = 1;`
+     * @return Whether the value field is set.
+     */
+    public fun hasValue(): kotlin.Boolean {
+      return _builder.hasValue()
+    }
+
+    /**
+     * `string type_url = 2;`
+     */
+    public var typeUrl: kotlin.String
+      @JvmName("getTypeUrl")
+      get() = _builder.getTypeUrl()
+      @JvmName("setTypeUrl")
+      set(value) {
+        _builder.setTypeUrl(value)
+      }
+    /**
+     * `string type_url = 2;`
+     */
+    public fun clearTypeUrl() {
+      _builder.clearTypeUrl()
+    }
+  }
+}

@@ -25,3 +25,48 @@ public val CommandHandledOrBuilder.idOrNull: io.spine.core.CommandId?
     } else {
         null
     }
+
+/**
+ * Protobuf type `spine.system.server.CommandHandled`
+ */
+public object CommandHandledKt {
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
+  @com.google.protobuf.kotlin.ProtoDslMarker
+  public class Dsl private constructor(
+    private val _builder: io.spine.system.server.event.CommandHandled.Builder
+  ) {
+    public companion object {
+      @kotlin.jvm.JvmSynthetic
+      @kotlin.PublishedApi
+      internal fun _create(builder: io.spine.system.server.event.CommandHandled.Builder): Dsl = Dsl(builder)
+    }
+
+    @kotlin.jvm.JvmSynthetic
+    @kotlin.PublishedApi
+    internal fun _build(): io.spine.system.server.event.CommandHandled = _builder.build()
+
+    /**
+     * `.spine.core.CommandId id = 1;`
+     */
+    public var id: io.spine.core.CommandId
+      @JvmName("getId")
+      get() = _builder.getId()
+      @JvmName("setId")
+      set(value) {
+        _builder.setId(value)
+      }
+    /**
+     * `.spine.core.CommandId id = 1;`
+     */
+    public fun clearId() {
+      _builder.clearId()
+    }
+    /**
+     * `.spine.core.CommandId id = 1;`
+     * @return Whether the id field is set.
+     */
+    public fun hasId(): kotlin.Boolean {
+      return _builder.hasId()
+    }
+  }
+}

@@ -33,3 +33,72 @@ public val CommandReceivedOrBuilder.payloadOrNull: io.spine.core.Command?
     } else {
         null
     }
+
+/**
+ * Protobuf type `spine.system.server.CommandReceived`
+ */
+public object CommandReceivedKt {
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
+  @com.google.protobuf.kotlin.ProtoDslMarker
+  public class Dsl private constructor(
+    private val _builder: io.spine.system.server.event.CommandReceived.Builder
+  ) {
+    public companion object {
+      @kotlin.jvm.JvmSynthetic
+      @kotlin.PublishedApi
+      internal fun _create(builder: io.spine.system.server.event.CommandReceived.Builder): Dsl = Dsl(builder)
+    }
+
+    @kotlin.jvm.JvmSynthetic
+    @kotlin.PublishedApi
+    internal fun _build(): io.spine.system.server.event.CommandReceived = _builder.build()
+
+    /**
+     * `.spine.core.CommandId id = 1;`
+     */
+    public var id: io.spine.core.CommandId
+      @JvmName("getId")
+      get() = _builder.getId()
+      @JvmName("setId")
+      set(value) {
+        _builder.setId(value)
+      }
+    /**
+     * `.spine.core.CommandId id = 1;`
+     */
+    public fun clearId() {
+      _builder.clearId()
+    }
+    /**
+     * `.spine.core.CommandId id = 1;`
+     * @return Whether the id field is set.
+     */
+    public fun hasId(): kotlin.Boolean {
+      return _builder.hasId()
+    }
+
+    /**
+     * `.spine.core.Command payload = 2;`
+     */
+    public var payload: io.spine.core.Command
+      @JvmName("getPayload")
+      get() = _builder.getPayload()
+      @JvmName("setPayload")
+      set(value) {
+        _builder.setPayload(value)
+      }
+    /**
+     * `.spine.core.Command payload = 2;`
+     */
+    public fun clearPayload() {
+      _builder.clearPayload()
+    }
+    /**
+     * `.spine.core.Command payload = 2;`
+     * @return Whether the payload field is set.
+     */
+    public fun hasPayload(): kotlin.Boolean {
+      return _builder.hasPayload()
+    }
+  }
+}

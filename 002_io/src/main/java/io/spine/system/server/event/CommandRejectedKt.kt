@@ -33,3 +33,72 @@ public val CommandRejectedOrBuilder.rejectionEventOrNull: io.spine.core.Event?
     } else {
         null
     }
+
+/**
+ * Protobuf type `spine.system.server.CommandRejected`
+ */
+public object CommandRejectedKt {
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
+  @com.google.protobuf.kotlin.ProtoDslMarker
+  public class Dsl private constructor(
+    private val _builder: io.spine.system.server.event.CommandRejected.Builder
+  ) {
+    public companion object {
+      @kotlin.jvm.JvmSynthetic
+      @kotlin.PublishedApi
+      internal fun _create(builder: io.spine.system.server.event.CommandRejected.Builder): Dsl = Dsl(builder)
+    }
+
+    @kotlin.jvm.JvmSynthetic
+    @kotlin.PublishedApi
+    internal fun _build(): io.spine.system.server.event.CommandRejected = _builder.build()
+
+    /**
+     * `.spine.core.CommandId id = 1;`
+     */
+    public var id: io.spine.core.CommandId
+      @JvmName("getId")
+      get() = _builder.getId()
+      @JvmName("setId")
+      set(value) {
+        _builder.setId(value)
+      }
+    /**
+     * `.spine.core.CommandId id = 1;`
+     */
+    public fun clearId() {
+      _builder.clearId()
+    }
+    /**
+     * `.spine.core.CommandId id = 1;`
+     * @return Whether the id field is set.
+     */
+    public fun hasId(): kotlin.Boolean {
+      return _builder.hasId()
+    }
+
+    /**
+     * `.spine.core.Event rejection_event = 2;`
+     */
+    public var rejectionEvent: io.spine.core.Event
+      @JvmName("getRejectionEvent")
+      get() = _builder.getRejectionEvent()
+      @JvmName("setRejectionEvent")
+      set(value) {
+        _builder.setRejectionEvent(value)
+      }
+    /**
+     * `.spine.core.Event rejection_event = 2;`
+     */
+    public fun clearRejectionEvent() {
+      _builder.clearRejectionEvent()
+    }
+    /**
+     * `.spine.core.Event rejection_event = 2;`
+     * @return Whether the rejectionEvent field is set.
+     */
+    public fun hasRejectionEvent(): kotlin.Boolean {
+      return _builder.hasRejectionEvent()
+    }
+  }
+}

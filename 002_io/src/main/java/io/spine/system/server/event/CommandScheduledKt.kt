@@ -33,3 +33,72 @@ public val CommandScheduledOrBuilder.scheduleOrNull: io.spine.core.CommandContex
     } else {
         null
     }
+
+/**
+ * Protobuf type `spine.system.server.CommandScheduled`
+ */
+public object CommandScheduledKt {
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
+  @com.google.protobuf.kotlin.ProtoDslMarker
+  public class Dsl private constructor(
+    private val _builder: io.spine.system.server.event.CommandScheduled.Builder
+  ) {
+    public companion object {
+      @kotlin.jvm.JvmSynthetic
+      @kotlin.PublishedApi
+      internal fun _create(builder: io.spine.system.server.event.CommandScheduled.Builder): Dsl = Dsl(builder)
+    }
+
+    @kotlin.jvm.JvmSynthetic
+    @kotlin.PublishedApi
+    internal fun _build(): io.spine.system.server.event.CommandScheduled = _builder.build()
+
+    /**
+     * `.spine.core.CommandId id = 1;`
+     */
+    public var id: io.spine.core.CommandId
+      @JvmName("getId")
+      get() = _builder.getId()
+      @JvmName("setId")
+      set(value) {
+        _builder.setId(value)
+      }
+    /**
+     * `.spine.core.CommandId id = 1;`
+     */
+    public fun clearId() {
+      _builder.clearId()
+    }
+    /**
+     * `.spine.core.CommandId id = 1;`
+     * @return Whether the id field is set.
+     */
+    public fun hasId(): kotlin.Boolean {
+      return _builder.hasId()
+    }
+
+    /**
+     * `.spine.core.CommandContext.Schedule schedule = 2;`
+     */
+    public var schedule: io.spine.core.CommandContext.Schedule
+      @JvmName("getSchedule")
+      get() = _builder.getSchedule()
+      @JvmName("setSchedule")
+      set(value) {
+        _builder.setSchedule(value)
+      }
+    /**
+     * `.spine.core.CommandContext.Schedule schedule = 2;`
+     */
+    public fun clearSchedule() {
+      _builder.clearSchedule()
+    }
+    /**
+     * `.spine.core.CommandContext.Schedule schedule = 2;`
+     * @return Whether the schedule field is set.
+     */
+    public fun hasSchedule(): kotlin.Boolean {
+      return _builder.hasSchedule()
+    }
+  }
+}

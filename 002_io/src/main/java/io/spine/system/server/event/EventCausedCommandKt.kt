@@ -52,3 +52,72 @@ public val EventCausedCommandOrBuilder.producedOrNull: CommandId?
 public inline fun EventCausedCommand.copy(
     block: EventCausedCommandKt.Dsl.() -> Unit
 ): EventCausedCommand = EventCausedCommandKt.Dsl._create(this.toBuilder()).apply(block)._build()
+
+/**
+ * Protobuf type `spine.system.server.EventCausedCommand`
+ */
+public object EventCausedCommandKt {
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
+  @com.google.protobuf.kotlin.ProtoDslMarker
+  public class Dsl private constructor(
+    private val _builder: io.spine.system.server.event.EventCausedCommand.Builder
+  ) {
+    public companion object {
+      @kotlin.jvm.JvmSynthetic
+      @kotlin.PublishedApi
+      internal fun _create(builder: io.spine.system.server.event.EventCausedCommand.Builder): Dsl = Dsl(builder)
+    }
+
+    @kotlin.jvm.JvmSynthetic
+    @kotlin.PublishedApi
+    internal fun _build(): io.spine.system.server.event.EventCausedCommand = _builder.build()
+
+    /**
+     * `.spine.core.EventId id = 1;`
+     */
+    public var id: io.spine.core.EventId
+      @JvmName("getId")
+      get() = _builder.getId()
+      @JvmName("setId")
+      set(value) {
+        _builder.setId(value)
+      }
+    /**
+     * `.spine.core.EventId id = 1;`
+     */
+    public fun clearId() {
+      _builder.clearId()
+    }
+    /**
+     * `.spine.core.EventId id = 1;`
+     * @return Whether the id field is set.
+     */
+    public fun hasId(): kotlin.Boolean {
+      return _builder.hasId()
+    }
+
+    /**
+     * `.spine.core.CommandId produced = 2;`
+     */
+    public var produced: io.spine.core.CommandId
+      @JvmName("getProduced")
+      get() = _builder.getProduced()
+      @JvmName("setProduced")
+      set(value) {
+        _builder.setProduced(value)
+      }
+    /**
+     * `.spine.core.CommandId produced = 2;`
+     */
+    public fun clearProduced() {
+      _builder.clearProduced()
+    }
+    /**
+     * `.spine.core.CommandId produced = 2;`
+     * @return Whether the produced field is set.
+     */
+    public fun hasProduced(): kotlin.Boolean {
+      return _builder.hasProduced()
+    }
+  }
+}

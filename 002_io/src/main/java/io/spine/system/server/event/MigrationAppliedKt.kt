@@ -42,3 +42,72 @@ public val MigrationAppliedOrBuilder.entityOrNull: MessageId?
  */
 public val MigrationAppliedOrBuilder.whenOrNull: Timestamp?
     get() = if (hasWhen()) `when` else null
+
+/**
+ * Protobuf type `spine.system.server.MigrationApplied`
+ */
+public object MigrationAppliedKt {
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
+  @com.google.protobuf.kotlin.ProtoDslMarker
+  public class Dsl private constructor(
+    private val _builder: io.spine.system.server.event.MigrationApplied.Builder
+  ) {
+    public companion object {
+      @kotlin.jvm.JvmSynthetic
+      @kotlin.PublishedApi
+      internal fun _create(builder: io.spine.system.server.event.MigrationApplied.Builder): Dsl = Dsl(builder)
+    }
+
+    @kotlin.jvm.JvmSynthetic
+    @kotlin.PublishedApi
+    internal fun _build(): io.spine.system.server.event.MigrationApplied = _builder.build()
+
+    /**
+     * `.spine.core.MessageId entity = 1;`
+     */
+    public var entity: io.spine.core.MessageId
+      @JvmName("getEntity")
+      get() = _builder.getEntity()
+      @JvmName("setEntity")
+      set(value) {
+        _builder.setEntity(value)
+      }
+    /**
+     * `.spine.core.MessageId entity = 1;`
+     */
+    public fun clearEntity() {
+      _builder.clearEntity()
+    }
+    /**
+     * `.spine.core.MessageId entity = 1;`
+     * @return Whether the entity field is set.
+     */
+    public fun hasEntity(): kotlin.Boolean {
+      return _builder.hasEntity()
+    }
+
+    /**
+     * `.google.protobuf.Timestamp when = 2;`
+     */
+    public var when_: com.google.protobuf.Timestamp
+      @JvmName("getWhen_")
+      get() = _builder.getWhen()
+      @JvmName("setWhen_")
+      set(value) {
+        _builder.setWhen(value)
+      }
+    /**
+     * `.google.protobuf.Timestamp when = 2;`
+     */
+    public fun clearWhen_() {
+      _builder.clearWhen()
+    }
+    /**
+     * `.google.protobuf.Timestamp when = 2;`
+     * @return Whether the when field is set.
+     */
+    public fun hasWhen_(): kotlin.Boolean {
+      return _builder.hasWhen()
+    }
+  }
+}

@@ -52,3 +52,72 @@ public val TargetAssignedToCommandOrBuilder.targetOrNull: CommandTarget?
     } else {
         null
     }
+
+/**
+ * Protobuf type `spine.system.server.TargetAssignedToCommand`
+ */
+public object TargetAssignedToCommandKt {
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
+  @com.google.protobuf.kotlin.ProtoDslMarker
+  public class Dsl private constructor(
+    private val _builder: io.spine.system.server.event.TargetAssignedToCommand.Builder
+  ) {
+    public companion object {
+      @kotlin.jvm.JvmSynthetic
+      @kotlin.PublishedApi
+      internal fun _create(builder: io.spine.system.server.event.TargetAssignedToCommand.Builder): Dsl = Dsl(builder)
+    }
+
+    @kotlin.jvm.JvmSynthetic
+    @kotlin.PublishedApi
+    internal fun _build(): io.spine.system.server.event.TargetAssignedToCommand = _builder.build()
+
+    /**
+     * `.spine.core.CommandId id = 1;`
+     */
+    public var id: io.spine.core.CommandId
+      @JvmName("getId")
+      get() = _builder.getId()
+      @JvmName("setId")
+      set(value) {
+        _builder.setId(value)
+      }
+    /**
+     * `.spine.core.CommandId id = 1;`
+     */
+    public fun clearId() {
+      _builder.clearId()
+    }
+    /**
+     * `.spine.core.CommandId id = 1;`
+     * @return Whether the id field is set.
+     */
+    public fun hasId(): kotlin.Boolean {
+      return _builder.hasId()
+    }
+
+    /**
+     * `.spine.system.server.CommandTarget target = 2;`
+     */
+    public var target: io.spine.system.server.CommandTarget
+      @JvmName("getTarget")
+      get() = _builder.getTarget()
+      @JvmName("setTarget")
+      set(value) {
+        _builder.setTarget(value)
+      }
+    /**
+     * `.spine.system.server.CommandTarget target = 2;`
+     */
+    public fun clearTarget() {
+      _builder.clearTarget()
+    }
+    /**
+     * `.spine.system.server.CommandTarget target = 2;`
+     * @return Whether the target field is set.
+     */
+    public fun hasTarget(): kotlin.Boolean {
+      return _builder.hasTarget()
+    }
+  }
+}
