@@ -39,3 +39,93 @@ public val io.spine.server.delivery.ShardSessionRecordOrBuilder.whenLastPickedOr
  */
 public val io.spine.server.delivery.ShardSessionRecordOrBuilder.workerOrNull: io.spine.server.delivery.WorkerId?
   get() = if (hasWorker()) getWorker() else null
+
+public object ShardSessionRecordKt {
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
+  @com.google.protobuf.kotlin.ProtoDslMarker
+  public class Dsl private constructor(
+    private val _builder: io.spine.server.delivery.ShardSessionRecord.Builder
+  ) {
+    public companion object {
+      @kotlin.jvm.JvmSynthetic
+      @kotlin.PublishedApi
+      internal fun _create(builder: io.spine.server.delivery.ShardSessionRecord.Builder): Dsl = Dsl(builder)
+    }
+
+    @kotlin.jvm.JvmSynthetic
+    @kotlin.PublishedApi
+    internal fun _build(): io.spine.server.delivery.ShardSessionRecord = _builder.build()
+
+    /**
+     * `.spine.server.delivery.ShardIndex index = 1;`
+     */
+    public var index: io.spine.server.delivery.ShardIndex
+      @JvmName("getIndex")
+      get() = _builder.getIndex()
+      @JvmName("setIndex")
+      set(value) {
+        _builder.setIndex(value)
+      }
+    /**
+     * `.spine.server.delivery.ShardIndex index = 1;`
+     */
+    public fun clearIndex() {
+      _builder.clearIndex()
+    }
+    /**
+     * `.spine.server.delivery.ShardIndex index = 1;`
+     * @return Whether the index field is set.
+     */
+    public fun hasIndex(): kotlin.Boolean {
+      return _builder.hasIndex()
+    }
+
+    /**
+     * `.google.protobuf.Timestamp when_last_picked = 3;`
+     */
+    public var whenLastPicked: com.google.protobuf.Timestamp
+      @JvmName("getWhenLastPicked")
+      get() = _builder.getWhenLastPicked()
+      @JvmName("setWhenLastPicked")
+      set(value) {
+        _builder.setWhenLastPicked(value)
+      }
+    /**
+     * `.google.protobuf.Timestamp when_last_picked = 3;`
+     */
+    public fun clearWhenLastPicked() {
+      _builder.clearWhenLastPicked()
+    }
+    /**
+     * `.google.protobuf.Timestamp when_last_picked = 3;`
+     * @return Whether the whenLastPicked field is set.
+     */
+    public fun hasWhenLastPicked(): kotlin.Boolean {
+      return _builder.hasWhenLastPicked()
+    }
+
+    /**
+     * `.spine.server.delivery.WorkerId worker = 4;`
+     */
+    public var worker: io.spine.server.delivery.WorkerId
+      @JvmName("getWorker")
+      get() = _builder.getWorker()
+      @JvmName("setWorker")
+      set(value) {
+        _builder.setWorker(value)
+      }
+    /**
+     * `.spine.server.delivery.WorkerId worker = 4;`
+     */
+    public fun clearWorker() {
+      _builder.clearWorker()
+    }
+    /**
+     * `.spine.server.delivery.WorkerId worker = 4;`
+     * @return Whether the worker field is set.
+     */
+    public fun hasWorker(): kotlin.Boolean {
+      return _builder.hasWorker()
+    }
+  }
+}

@@ -88,3 +88,165 @@ public val io.spine.server.entity.EntityRecordOrBuilder.lifecycleFlagsOrNull: io
   } else {
     null
   }
+
+public object EntityRecordKt {
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
+  @com.google.protobuf.kotlin.ProtoDslMarker
+  public class Dsl private constructor(
+    private val _builder: io.spine.server.entity.EntityRecord.Builder
+  ) {
+    public companion object {
+      @kotlin.jvm.JvmSynthetic
+      @kotlin.PublishedApi
+      internal fun _create(builder: io.spine.server.entity.EntityRecord.Builder): Dsl = Dsl(builder)
+    }
+
+    @kotlin.jvm.JvmSynthetic
+    @kotlin.PublishedApi
+    internal fun _build(): io.spine.server.entity.EntityRecord = _builder.build()
+
+    /**
+     * ```
+     * The ID of the entity, packed into `Any`.
+     * ```
+     *
+     * `.google.protobuf.Any entity_id = 1;`
+     */
+    public var entityId: com.google.protobuf.Any
+      @JvmName("getEntityId")
+      get() = _builder.getEntityId()
+      @JvmName("setEntityId")
+      set(value) {
+        _builder.setEntityId(value)
+      }
+    /**
+     * ```
+     * The ID of the entity, packed into `Any`.
+     * ```
+     *
+     * `.google.protobuf.Any entity_id = 1;`
+     */
+    public fun clearEntityId() {
+      _builder.clearEntityId()
+    }
+    /**
+     * ```
+     * The ID of the entity, packed into `Any`.
+     * ```
+     *
+     * `.google.protobuf.Any entity_id = 1;`
+     * @return Whether the entityId field is set.
+     */
+    public fun hasEntityId(): kotlin.Boolean {
+      return _builder.hasEntityId()
+    }
+
+    /**
+     * ```
+     * The state of an `Entity` represented as a `google.protobuf.Any`.
+     * ```
+     *
+     * `.google.protobuf.Any state = 2;`
+     */
+    public var state: com.google.protobuf.Any
+      @JvmName("getState")
+      get() = _builder.getState()
+      @JvmName("setState")
+      set(value) {
+        _builder.setState(value)
+      }
+    /**
+     * ```
+     * The state of an `Entity` represented as a `google.protobuf.Any`.
+     * ```
+     *
+     * `.google.protobuf.Any state = 2;`
+     */
+    public fun clearState() {
+      _builder.clearState()
+    }
+    /**
+     * ```
+     * The state of an `Entity` represented as a `google.protobuf.Any`.
+     * ```
+     *
+     * `.google.protobuf.Any state = 2;`
+     * @return Whether the state field is set.
+     */
+    public fun hasState(): kotlin.Boolean {
+      return _builder.hasState()
+    }
+
+    /**
+     * ```
+     * The version of the entity state.
+     * ```
+     *
+     * `.spine.core.Version version = 3;`
+     */
+    public var version: io.spine.core.Version
+      @JvmName("getVersion")
+      get() = _builder.getVersion()
+      @JvmName("setVersion")
+      set(value) {
+        _builder.setVersion(value)
+      }
+    /**
+     * ```
+     * The version of the entity state.
+     * ```
+     *
+     * `.spine.core.Version version = 3;`
+     */
+    public fun clearVersion() {
+      _builder.clearVersion()
+    }
+    /**
+     * ```
+     * The version of the entity state.
+     * ```
+     *
+     * `.spine.core.Version version = 3;`
+     * @return Whether the version field is set.
+     */
+    public fun hasVersion(): kotlin.Boolean {
+      return _builder.hasVersion()
+    }
+
+    /**
+     * ```
+     * The lifecycle flags indicating the lifecycle stage of the `Entity`.
+     * ```
+     *
+     * `.spine.server.entity.LifecycleFlags lifecycle_flags = 4;`
+     */
+    public var lifecycleFlags: io.spine.server.entity.LifecycleFlags
+      @JvmName("getLifecycleFlags")
+      get() = _builder.getLifecycleFlags()
+      @JvmName("setLifecycleFlags")
+      set(value) {
+        _builder.setLifecycleFlags(value)
+      }
+    /**
+     * ```
+     * The lifecycle flags indicating the lifecycle stage of the `Entity`.
+     * ```
+     *
+     * `.spine.server.entity.LifecycleFlags lifecycle_flags = 4;`
+     */
+    public fun clearLifecycleFlags() {
+      _builder.clearLifecycleFlags()
+    }
+    /**
+     * ```
+     * The lifecycle flags indicating the lifecycle stage of the `Entity`.
+     * ```
+     *
+     * `.spine.server.entity.LifecycleFlags lifecycle_flags = 4;`
+     * @return Whether the lifecycleFlags field is set.
+     */
+    public fun hasLifecycleFlags(): kotlin.Boolean {
+      return _builder.hasLifecycleFlags()
+    }
+  }
+}

@@ -33,3 +33,69 @@ public val io.spine.server.delivery.event.EntityPreparedForCatchUpOrBuilder.idOr
  */
 public val io.spine.server.delivery.event.EntityPreparedForCatchUpOrBuilder.instanceIdOrNull: com.google.protobuf.Any?
   get() = if (hasInstanceId()) getInstanceId() else null
+
+public object EntityPreparedForCatchUpKt {
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
+  @com.google.protobuf.kotlin.ProtoDslMarker
+  public class Dsl private constructor(
+    private val _builder: io.spine.server.delivery.event.EntityPreparedForCatchUp.Builder
+  ) {
+    public companion object {
+      @kotlin.jvm.JvmSynthetic
+      @kotlin.PublishedApi
+      internal fun _create(builder: io.spine.server.delivery.event.EntityPreparedForCatchUp.Builder): Dsl = Dsl(builder)
+    }
+
+    @kotlin.jvm.JvmSynthetic
+    @kotlin.PublishedApi
+    internal fun _build(): io.spine.server.delivery.event.EntityPreparedForCatchUp = _builder.build()
+
+    /**
+     * `.spine.server.catchup.CatchUpId id = 1;`
+     */
+    public var id: io.spine.server.delivery.CatchUpId
+      @JvmName("getId")
+      get() = _builder.getId()
+      @JvmName("setId")
+      set(value) {
+        _builder.setId(value)
+      }
+    /**
+     * `.spine.server.catchup.CatchUpId id = 1;`
+     */
+    public fun clearId() {
+      _builder.clearId()
+    }
+    /**
+     * `.spine.server.catchup.CatchUpId id = 1;`
+     * @return Whether the id field is set.
+     */
+    public fun hasId(): kotlin.Boolean {
+      return _builder.hasId()
+    }
+
+    /**
+     * `.google.protobuf.Any instance_id = 2;`
+     */
+    public var instanceId: com.google.protobuf.Any
+      @JvmName("getInstanceId")
+      get() = _builder.getInstanceId()
+      @JvmName("setInstanceId")
+      set(value) {
+        _builder.setInstanceId(value)
+      }
+    /**
+     * `.google.protobuf.Any instance_id = 2;`
+     */
+    public fun clearInstanceId() {
+      _builder.clearInstanceId()
+    }
+    /**
+     * `.google.protobuf.Any instance_id = 2;`
+     * @return Whether the instanceId field is set.
+     */
+    public fun hasInstanceId(): kotlin.Boolean {
+      return _builder.hasInstanceId()
+    }
+  }
+}

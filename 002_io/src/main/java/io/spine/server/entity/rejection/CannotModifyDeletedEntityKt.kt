@@ -29,3 +29,57 @@ public val io.spine.server.entity.rejection.StandardRejections.CannotModifyDelet
   } else {
     null
   }
+
+public object CannotModifyDeletedEntityKt {
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
+  @com.google.protobuf.kotlin.ProtoDslMarker
+  public class Dsl private constructor(
+    private val _builder: io.spine.server.entity.rejection.StandardRejections.CannotModifyDeletedEntity.Builder
+  ) {
+    public companion object {
+      @kotlin.jvm.JvmSynthetic
+      @kotlin.PublishedApi
+      internal fun _create(builder: io.spine.server.entity.rejection.StandardRejections.CannotModifyDeletedEntity.Builder): Dsl = Dsl(builder)
+    }
+
+    @kotlin.jvm.JvmSynthetic
+    @kotlin.PublishedApi
+    internal fun _build(): io.spine.server.entity.rejection.StandardRejections.CannotModifyDeletedEntity = _builder.build()
+
+    /**
+     * ```
+     * A packed identifier of the deleted entity.
+     * ```
+     *
+     * `.google.protobuf.Any entity_id = 1;`
+     */
+    public var entityId: com.google.protobuf.Any
+      @JvmName("getEntityId")
+      get() = _builder.getEntityId()
+      @JvmName("setEntityId")
+      set(value) {
+        _builder.setEntityId(value)
+      }
+    /**
+     * ```
+     * A packed identifier of the deleted entity.
+     * ```
+     *
+     * `.google.protobuf.Any entity_id = 1;`
+     */
+    public fun clearEntityId() {
+      _builder.clearEntityId()
+    }
+    /**
+     * ```
+     * A packed identifier of the deleted entity.
+     * ```
+     *
+     * `.google.protobuf.Any entity_id = 1;`
+     * @return Whether the entityId field is set.
+     */
+    public fun hasEntityId(): kotlin.Boolean {
+      return _builder.hasEntityId()
+    }
+  }
+}

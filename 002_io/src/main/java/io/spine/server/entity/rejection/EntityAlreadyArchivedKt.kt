@@ -28,3 +28,57 @@ public val io.spine.server.entity.rejection.StandardRejections.EntityAlreadyArch
   } else {
     null
   }
+
+public object EntityAlreadyArchivedKt {
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
+  @com.google.protobuf.kotlin.ProtoDslMarker
+  public class Dsl private constructor(
+    private val _builder: io.spine.server.entity.rejection.StandardRejections.EntityAlreadyArchived.Builder
+  ) {
+    public companion object {
+      @kotlin.jvm.JvmSynthetic
+      @kotlin.PublishedApi
+      internal fun _create(builder: io.spine.server.entity.rejection.StandardRejections.EntityAlreadyArchived.Builder): Dsl = Dsl(builder)
+    }
+
+    @kotlin.jvm.JvmSynthetic
+    @kotlin.PublishedApi
+    internal fun _build(): io.spine.server.entity.rejection.StandardRejections.EntityAlreadyArchived = _builder.build()
+
+    /**
+     * ```
+     * A packed identifier of the archived entity.
+     * ```
+     *
+     * `.google.protobuf.Any entity_id = 1;`
+     */
+    public var entityId: com.google.protobuf.Any
+      @JvmName("getEntityId")
+      get() = _builder.getEntityId()
+      @JvmName("setEntityId")
+      set(value) {
+        _builder.setEntityId(value)
+      }
+    /**
+     * ```
+     * A packed identifier of the archived entity.
+     * ```
+     *
+     * `.google.protobuf.Any entity_id = 1;`
+     */
+    public fun clearEntityId() {
+      _builder.clearEntityId()
+    }
+    /**
+     * ```
+     * A packed identifier of the archived entity.
+     * ```
+     *
+     * `.google.protobuf.Any entity_id = 1;`
+     * @return Whether the entityId field is set.
+     */
+    public fun hasEntityId(): kotlin.Boolean {
+      return _builder.hasEntityId()
+    }
+  }
+}

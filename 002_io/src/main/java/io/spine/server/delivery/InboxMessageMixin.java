@@ -1,0 +1,7 @@
+package io.spine.server.delivery;
+
+/**
+ * A mixin for {@code InboxMessage}.
+ */
+public interface InboxMessageMixin {
+}

@@ -1,0 +1,7 @@
+package io.spine.server.dispatch;
+
+/**
+ * A mixin for {@code DispatchOutcome}.
+ */
+public interface DispatchOutcomeMixin {
+}
