@@ -54,3 +54,120 @@ public val TopicOrBuilder.fieldMaskOrNull: FieldMask?
  */
 public val TopicOrBuilder.contextOrNull: ActorContext?
     get() = if (hasContext()) context else null
+
+/**
+ * Protobuf type `spine.client.Topic`
+ */
+public object TopicKt {
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
+  @com.google.protobuf.kotlin.ProtoDslMarker
+  public class Dsl private constructor(
+    private val _builder: io.spine.client.Topic.Builder
+  ) {
+    public companion object {
+      @kotlin.jvm.JvmSynthetic
+      @kotlin.PublishedApi
+      internal fun _create(builder: io.spine.client.Topic.Builder): Dsl = Dsl(builder)
+    }
+
+    @kotlin.jvm.JvmSynthetic
+    @kotlin.PublishedApi
+    internal fun _build(): io.spine.client.Topic = _builder.build()
+
+    /**
+     * `.spine.client.TopicId id = 1;`
+     */
+    public var id: io.spine.client.TopicId
+      @JvmName("getId")
+      get() = _builder.getId()
+      @JvmName("setId")
+      set(value) {
+        _builder.setId(value)
+      }
+    /**
+     * `.spine.client.TopicId id = 1;`
+     */
+    public fun clearId() {
+      _builder.clearId()
+    }
+    /**
+     * `.spine.client.TopicId id = 1;`
+     * @return Whether the id field is set.
+     */
+    public fun hasId(): kotlin.Boolean {
+      return _builder.hasId()
+    }
+
+    /**
+     * `.spine.client.Target target = 2;`
+     */
+    public var target: io.spine.client.Target
+      @JvmName("getTarget")
+      get() = _builder.getTarget()
+      @JvmName("setTarget")
+      set(value) {
+        _builder.setTarget(value)
+      }
+    /**
+     * `.spine.client.Target target = 2;`
+     */
+    public fun clearTarget() {
+      _builder.clearTarget()
+    }
+    /**
+     * `.spine.client.Target target = 2;`
+     * @return Whether the target field is set.
+     */
+    public fun hasTarget(): kotlin.Boolean {
+      return _builder.hasTarget()
+    }
+
+    /**
+     * `.google.protobuf.FieldMask field_mask = 3;`
+     */
+    public var fieldMask: com.google.protobuf.FieldMask
+      @JvmName("getFieldMask")
+      get() = _builder.getFieldMask()
+      @JvmName("setFieldMask")
+      set(value) {
+        _builder.setFieldMask(value)
+      }
+    /**
+     * `.google.protobuf.FieldMask field_mask = 3;`
+     */
+    public fun clearFieldMask() {
+      _builder.clearFieldMask()
+    }
+    /**
+     * `.google.protobuf.FieldMask field_mask = 3;`
+     * @return Whether the fieldMask field is set.
+     */
+    public fun hasFieldMask(): kotlin.Boolean {
+      return _builder.hasFieldMask()
+    }
+
+    /**
+     * `.spine.core.ActorContext context = 4;`
+     */
+    public var context: io.spine.core.ActorContext
+      @JvmName("getContext")
+      get() = _builder.getContext()
+      @JvmName("setContext")
+      set(value) {
+        _builder.setContext(value)
+      }
+    /**
+     * `.spine.core.ActorContext context = 4;`
+     */
+    public fun clearContext() {
+      _builder.clearContext()
+    }
+    /**
+     * `.spine.core.ActorContext context = 4;`
+     * @return Whether the context field is set.
+     */
+    public fun hasContext(): kotlin.Boolean {
+      return _builder.hasContext()
+    }
+  }
+}
