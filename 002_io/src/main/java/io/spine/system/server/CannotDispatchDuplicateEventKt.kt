@@ -70,9 +70,9 @@ public object CannotDispatchDuplicateEventKt {
     }
 
     /**
-     * `.spine.core.EventId event = 2;`
+     * `.spine.core.EventId event = 2 [deprecated = true];`
      */
-    public var event: io.spine.core.EventId
+    @kotlin.Deprecated(message = "Field event is deprecated") public var event: io.spine.core.EventId
       @JvmName("getEvent")
       get() = _builder.getEvent()
       @JvmName("setEvent")
@@ -80,13 +80,13 @@ public object CannotDispatchDuplicateEventKt {
         _builder.setEvent(value)
       }
     /**
-     * `.spine.core.EventId event = 2;`
+     * `.spine.core.EventId event = 2 [deprecated = true];`
      */
     public fun clearEvent() {
       _builder.clearEvent()
     }
     /**
-     * `.spine.core.EventId event = 2;`
+     * `.spine.core.EventId event = 2 [deprecated = true];`
      * @return Whether the event field is set.
      */
     public fun hasEvent(): kotlin.Boolean {
