@@ -44,7 +44,8 @@ class CommonTypesTest {
                      bytesChange { newValue = ByteString.copyFromUtf8("b") }.newValue)
         assertEquals(-1L, uInt64Change { newValue = -1L }.newValue)
         assertEquals("new", stringChange { previousValue = "old"; newValue = "new" }.newValue)
-        assertEquals(5L, timestampChange { newValue = Timestamp.newBuilder().setSeconds(5).build() }.newValue.seconds)
+        val at = Timestamp.newBuilder().setSeconds(5).build()
+        assertEquals(at, timestampChange { newValue = at }.newValue)
         val mismatch = valueMismatch {
             expected = Any.pack(stringChange { newValue = "a" })
             actual = Any.pack(stringChange { newValue = "b" })

@@ -71,7 +71,8 @@ class ClientTest {
     fun `rejects a filter without an operator and a target with an invalid nested filter`() {
         val noOperator = nameIsJoe.toBuilder().clearOperator()
         val error = assertThrows(ValidationException::class.java) { noOperator.build() }
-        assertEquals(listOf("operator"), error.constraintViolations.single().fieldPath.fieldNameList)
+        val violation = error.constraintViolations.single()
+        assertEquals(listOf("operator"), violation.fieldPath.fieldNameList)
 
         val bad = TargetFilters.newBuilder()
             .addFilter(

@@ -30,7 +30,9 @@ class SignalsTest {
         message = Any.pack(userId { value = "payload" })
         context = commandContext {
             actorContext = actor(byDomain)
-            schedule = CommandContextKt.schedule { delay = Duration.newBuilder().setSeconds(5).build() }
+            schedule = CommandContextKt.schedule {
+                delay = Duration.newBuilder().setSeconds(5).build()
+            }
         }
     }
 
