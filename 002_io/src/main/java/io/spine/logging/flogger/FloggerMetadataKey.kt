@@ -30,6 +30,4 @@ public class FloggerMetadataKey<T> private constructor(
         public fun <T> repeated(label: String, valueClass: Class<out T>): FloggerMetadataKey<T> =
             FloggerMetadataKey(label, valueClass, true)
     }
-
-    override fun toString(): String = "FloggerMetadataKey/$label[${valueClass.name}]"
 }
