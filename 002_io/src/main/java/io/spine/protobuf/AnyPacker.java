@@ -5,6 +5,7 @@ import com.google.common.collect.ImmutableList;
 import com.google.common.collect.ImmutableMap;
 import com.google.protobuf.Any;
 import com.google.protobuf.AnyProto;
+import com.google.protobuf.ApiProto;
 import com.google.protobuf.DescriptorProtos.DescriptorProto;
 import com.google.protobuf.DescriptorProtos.FileDescriptorProto;
 import com.google.protobuf.DescriptorProtos.FileDescriptorSet;
@@ -15,6 +16,7 @@ import com.google.protobuf.EmptyProto;
 import com.google.protobuf.FieldMaskProto;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
+import com.google.protobuf.SourceContextProto;
 import com.google.protobuf.StructProto;
 import com.google.protobuf.TimestampProto;
 import com.google.protobuf.TypeProto;
@@ -23,7 +25,9 @@ import com.google.protobuf.WrappersProto;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.UncheckedIOException;
+import java.net.URL;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 import static io.spine.util.Exceptions.illegalArgumentWithCauseOf;
@@ -31,21 +35,24 @@ import static io.spine.util.Exceptions.illegalArgumentWithCauseOf;
 /**
  * Unpacks {@code Any} into the message class of the packed type.
  *
- * <p>The class is found through the program's own schemas: the build writes their descriptor
- * set as the resource {@value #KNOWN_TYPES}. Protobuf's well-known types are known too.
+ * <p>The class is found through the program's schemas: the build writes their descriptor set
+ * as the resource {@value #KNOWN_TYPES}, and every such resource on the classpath is read,
+ * so a caller's own types are known where its build writes that resource too.
+ * Protobuf's well-known types are known as well.
  */
 public final class AnyPacker {
 
     /**
      * The resource with the descriptor set of the program's schemas and their imports.
      */
-    static final String KNOWN_TYPES = "/spine/known_types.desc";
+    static final String KNOWN_TYPES = "spine/known_types.desc";
 
     private static final ImmutableList<Descriptors.FileDescriptor> WELL_KNOWN = ImmutableList.of(
             AnyProto.getDescriptor(), WrappersProto.getDescriptor(),
             TimestampProto.getDescriptor(), DurationProto.getDescriptor(),
             EmptyProto.getDescriptor(), StructProto.getDescriptor(),
-            FieldMaskProto.getDescriptor(), TypeProto.getDescriptor());
+            FieldMaskProto.getDescriptor(), TypeProto.getDescriptor(),
+            ApiProto.getDescriptor(), SourceContextProto.getDescriptor());
 
     private static ImmutableMap<String, String> classNames = null;
 
@@ -77,13 +84,19 @@ public final class AnyPacker {
     private static synchronized ImmutableMap<String, String> classNames() {
         if (classNames == null) {
             ImmutableMap.Builder<String, String> names = ImmutableMap.builder();
-            try (InputStream in = AnyPacker.class.getResourceAsStream(KNOWN_TYPES)) {
-                if (in == null) {
+            try {
+                List<URL> sets = Collections.list(
+                        AnyPacker.class.getClassLoader().getResources(KNOWN_TYPES));
+                if (sets.isEmpty()) {
                     throw new IllegalStateException("No resource " + KNOWN_TYPES + '.');
                 }
                 List<FileDescriptorProto> files = new ArrayList<>();
                 WELL_KNOWN.forEach(file -> files.add(file.toProto()));
-                files.addAll(FileDescriptorSet.parseFrom(in).getFileList());
+                for (URL set : sets) {
+                    try (InputStream in = set.openStream()) {
+                        files.addAll(FileDescriptorSet.parseFrom(in).getFileList());
+                    }
+                }
                 for (FileDescriptorProto file : files) {
                     String outer = javaPackage(file) + '.' + outerClassName(file);
                     boolean multiple = file.getOptions().getJavaMultipleFiles();

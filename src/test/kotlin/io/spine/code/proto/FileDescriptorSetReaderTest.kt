@@ -31,8 +31,10 @@ class FileDescriptorSetReaderTest {
 
     @Test
     fun `reads the program's own descriptor set from a stream`() {
-        val stream = javaClass.classLoader.getResourceAsStream("spine/known_types.desc")!!
-        val files = stream.use { FileDescriptorSetReader.parse(it) }.fileList.map { it.name }
+        val sets = javaClass.classLoader.getResources("spine/known_types.desc").toList()
+        val files = sets.flatMap { set ->
+            set.openStream().use { FileDescriptorSetReader.parse(it) }.fileList.map { it.name }
+        }
 
         assertTrue("spine/tools/mc/java/config.proto" in files)
     }
