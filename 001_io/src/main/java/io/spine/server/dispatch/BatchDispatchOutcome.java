@@ -65,6 +65,15 @@ public final class BatchDispatchOutcome extends GeneratedMessageV3
         return DispatchProto.internal_static_spine_server_dispatch_BatchDispatchOutcome_descriptor;
     }
 
+    @Override
+    protected FieldAccessorTable internalGetFieldAccessorTable() {
+        return DispatchProto.internal_static_spine_server_dispatch_BatchDispatchOutcome_fieldAccessorTable
+                .ensureFieldAccessorsInitialized(
+                        BatchDispatchOutcome.class,
+                        Builder.class
+                );
+    }
+
     /**
      * The tag number of {@code spine.server.dispatch.BatchDispatchOutcome.target_entity}.
      */
