@@ -41,7 +41,7 @@ object CompositeFilterKt {
     internal fun _build(): io.spine.client.CompositeFilter = _builder.build()
 
     /**
-     * `repeated .spine.client.Filter filter = 4 [(.spine.web.query_param) = { ... }`
+     * `repeated .spine.client.Filter filter = 1;`
      * Nested filters that are treated as one composite criterion.
      */
     val filter: com.google.protobuf.kotlin.DslList<io.spine.client.Filter, FilterProxy>
@@ -54,7 +54,7 @@ object CompositeFilterKt {
         _builder.getFilterList()
       )
     /**
-     * `repeated .spine.client.Filter filter = 4 [(.spine.web.query_param) = { ... }`
+     * `repeated .spine.client.Filter filter = 1;`
      * Nested filters that are treated as one composite criterion.
      * @param value The filter to add.
      */
@@ -66,7 +66,7 @@ object CompositeFilterKt {
       _builder.addFilter(value)
     }
     /**
-     * `repeated .spine.client.Filter filter = 4 [(.spine.web.query_param) = { ... }`
+     * `repeated .spine.client.Filter filter = 1;`
      * Nested filters that are treated as one composite criterion.
      * @param value The filter to add.
      */
@@ -77,7 +77,7 @@ object CompositeFilterKt {
       add(value)
     }
     /**
-     * `repeated .spine.client.Filter filter = 4 [(.spine.web.query_param) = { ... }`
+     * `repeated .spine.client.Filter filter = 1;`
      * Nested filters that are treated as one composite criterion.
      * @param values The filter to add.
      */
@@ -87,7 +87,7 @@ object CompositeFilterKt {
       _builder.addAllFilter(values)
     }
     /**
-     * `repeated .spine.client.Filter filter = 4 [(.spine.web.query_param) = { ... }`
+     * `repeated .spine.client.Filter filter = 1;`
      * Nested filters that are treated as one composite criterion.
      * @param values The filter to add.
      */
@@ -98,7 +98,7 @@ object CompositeFilterKt {
       addAll(values)
     }
     /**
-     * `repeated .spine.client.Filter filter = 4 [(.spine.web.query_param) = { ... }`
+     * `repeated .spine.client.Filter filter = 1;`
      * Nested filters that are treated as one composite criterion.
      * @param index The index to set the value at.
      * @param value The filter to set.
@@ -110,7 +110,7 @@ object CompositeFilterKt {
       _builder.setFilter(index, value)
     }
     /**
-     * `repeated .spine.client.Filter filter = 4 [(.spine.web.query_param) = { ... }`
+     * `repeated .spine.client.Filter filter = 1;`
      * Nested filters that are treated as one composite criterion.
      */
     @kotlin.jvm.JvmSynthetic
@@ -144,7 +144,7 @@ object CompositeFilterKt {
         _builder.setOperatorValue(value)
       }
     /**
-     * `.spine.client.CompositeFilter.CompositeOperator operator = 1;`
+     * `.spine.client.CompositeFilter.CompositeOperator operator = 2;`
      */
     @kotlin.jvm.JvmSynthetic
     fun clearOperator() {
@@ -152,7 +152,7 @@ object CompositeFilterKt {
     }
 
     /**
-     * `repeated .spine.client.CompositeFilter composite_filter = 2;`
+     * `repeated .spine.client.CompositeFilter composite_filter = 3;`
      */
     val compositeFilter: com.google.protobuf.kotlin.DslList<io.spine.client.CompositeFilter, CompositeFilterProxy>
       /**
@@ -164,7 +164,7 @@ object CompositeFilterKt {
         _builder.getCompositeFilterList()
       )
     /**
-     * `repeated .spine.client.CompositeFilter composite_filter = 2;`
+     * `repeated .spine.client.CompositeFilter composite_filter = 3;`
      * @param value The compositeFilter to add.
      */
     @kotlin.jvm.JvmSynthetic
@@ -173,7 +173,7 @@ object CompositeFilterKt {
       _builder.addCompositeFilter(value)
     }
     /**
-     * `repeated .spine.client.CompositeFilter composite_filter = 2;`
+     * `repeated .spine.client.CompositeFilter composite_filter = 3;`
      * @param value The compositeFilter to add.
      */
     @kotlin.jvm.JvmSynthetic
@@ -182,7 +182,7 @@ object CompositeFilterKt {
       add(value)
     }
     /**
-     * `repeated .spine.client.CompositeFilter composite_filter = 2;`
+     * `repeated .spine.client.CompositeFilter composite_filter = 3;`
      * @param values The compositeFilter to add.
      */
     @kotlin.jvm.JvmSynthetic
@@ -191,7 +191,7 @@ object CompositeFilterKt {
       _builder.addAllCompositeFilter(values)
     }
     /**
-     * `repeated .spine.client.CompositeFilter composite_filter = 2;`
+     * `repeated .spine.client.CompositeFilter composite_filter = 3;`
      * @param values The compositeFilter to add.
      */
     @kotlin.jvm.JvmSynthetic
@@ -200,7 +200,7 @@ object CompositeFilterKt {
       addAll(values)
     }
     /**
-     * `repeated .spine.client.CompositeFilter composite_filter = 2;`
+     * `repeated .spine.client.CompositeFilter composite_filter = 3;`
      * @param index The index to set the value at.
      * @param value The compositeFilter to set.
      */
@@ -210,7 +210,7 @@ object CompositeFilterKt {
       _builder.setCompositeFilter(index, value)
     }
     /**
-     * `repeated .spine.client.CompositeFilter composite_filter = 2;`
+     * `repeated .spine.client.CompositeFilter composite_filter = 3;`
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("clearCompositeFilter")
