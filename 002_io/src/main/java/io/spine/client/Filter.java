@@ -1024,7 +1024,7 @@ public final class Filter extends GeneratedMessageV3 implements FilterMixin, Val
     }
 
     /**
-     * Protobuf enum {@code spine.client.Operator}
+     * Protobuf enum {@code spine.client.Filter.Operator}
      */
     public enum Operator
             implements ProtocolMessageEnum {
