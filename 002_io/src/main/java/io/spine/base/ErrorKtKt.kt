@@ -25,6 +25,5 @@ inline fun io.spine.base.Error.copy(block: ErrorKt.Dsl.() -> Unit): io.spine.bas
 /**
  * Returns the `details` field, or `null` if the field is not set.
  */
-@Suppress("UNCHECKED_CAST")
 public val io.spine.base.ErrorOrBuilder.detailsOrNull: com.google.protobuf.Any?
   get() = if (hasDetails()) details else null

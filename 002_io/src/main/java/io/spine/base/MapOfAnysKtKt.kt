@@ -34,13 +34,11 @@ inline fun io.spine.base.MapOfAnys.Entry.copy(block: MapOfAnysKt.EntryKt.Dsl.() 
 /**
  * Returns the `key` field, or `null` if the field is not set.
  */
-@Suppress("UNCHECKED_CAST")
 public val io.spine.base.MapOfAnys.EntryOrBuilder.keyOrNull: com.google.protobuf.Any?
   get() = if (hasKey()) key else null
 
 /**
  * Returns the `value` field, or `null` if the field is not set.
  */
-@Suppress("UNCHECKED_CAST")
 public val io.spine.base.MapOfAnys.EntryOrBuilder.valueOrNull: com.google.protobuf.Any?
   get() = if (hasValue()) value else null
