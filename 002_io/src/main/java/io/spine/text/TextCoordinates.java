@@ -1421,9 +1421,9 @@ public final class TextCoordinates extends GeneratedMessageV3
         // cursor set explicitly as the inline kind is therefore never checked. Every other kind
         // also reads back the default here, so it is skipped.
         if (!getInline().equals(Cursor.getDefaultInstance())) {
-            Optional<ValidationError> generatedValidationErrorinline =
+            Optional<ValidationError> generated_validationError_inline =
                     getInline().validate();
-            if (generatedValidationErrorinline.isPresent()) {
+            if (generated_validationError_inline.isPresent()) {
                 // The cursor's own violations are nested inside a single violation on the "inline"
                 // path. The caller then sees which field failed and why.
                 violations.add(ConstraintViolation.newBuilder()
@@ -1434,7 +1434,7 @@ public final class TextCoordinates extends GeneratedMessageV3
                                 .build())
                         .setFieldValue(TypeConverter.toAny(getInline()))
                         .addAllViolation(
-                                generatedValidationErrorinline.get()
+                                generated_validationError_inline.get()
                                         .getConstraintViolationList()
                         )
                         .build());
