@@ -877,7 +877,7 @@ public final class RpcOptionDiscovered extends GeneratedMessageV3
             // Marks the builder changed before handing out the nested builder, since the caller is
             // expected to edit the field through it.
             onChanged();
-            return (FilePath.Builder) getFileFieldBuilder().getBuilder();
+            return getFileFieldBuilder().getBuilder();
         }
         /**
          * <pre>
@@ -1037,7 +1037,7 @@ public final class RpcOptionDiscovered extends GeneratedMessageV3
          */
         public ServiceName.Builder getServiceBuilder() {
             onChanged();
-            return (ServiceName.Builder) getServiceFieldBuilder().getBuilder();
+            return getServiceFieldBuilder().getBuilder();
         }
         /**
          * <pre>
@@ -1195,7 +1195,7 @@ public final class RpcOptionDiscovered extends GeneratedMessageV3
          */
         public RpcName.Builder getRpcBuilder() {
             onChanged();
-            return (RpcName.Builder) getRpcFieldBuilder().getBuilder();
+            return getRpcFieldBuilder().getBuilder();
         }
         /**
          * <pre>
@@ -1353,7 +1353,7 @@ public final class RpcOptionDiscovered extends GeneratedMessageV3
          */
         public Option.Builder getOptionBuilder() {
             onChanged();
-            return (Option.Builder) getOptionFieldBuilder().getBuilder();
+            return getOptionFieldBuilder().getBuilder();
         }
         /**
          * <pre>

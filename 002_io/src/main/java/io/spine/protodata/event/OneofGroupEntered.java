@@ -725,7 +725,7 @@ public final class OneofGroupEntered extends GeneratedMessageV3
         public File.Builder getFileBuilder() {
             bitField0_ |= 0x00000001;
             onChanged();
-            return (File.Builder) getFileFieldBuilder()
+            return getFileFieldBuilder()
                     .getBuilder();
         }
         @Override
@@ -826,7 +826,7 @@ public final class OneofGroupEntered extends GeneratedMessageV3
         public TypeName.Builder getTypeBuilder() {
             bitField0_ |= 0x00000002;
             onChanged();
-            return (TypeName.Builder) getTypeFieldBuilder()
+            return getTypeFieldBuilder()
                     .getBuilder();
         }
         @Override
@@ -925,7 +925,7 @@ public final class OneofGroupEntered extends GeneratedMessageV3
         public OneofGroup.Builder getGroupBuilder() {
             bitField0_ |= 0x00000004;
             onChanged();
-            return (OneofGroup.Builder) getGroupFieldBuilder()
+            return getGroupFieldBuilder()
                     .getBuilder();
         }
         @Override
