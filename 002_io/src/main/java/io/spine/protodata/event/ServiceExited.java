@@ -974,7 +974,7 @@ private static final long serialVersionUID = 0L;
   ArrayList<ConstraintViolation> violations = new ArrayList<>();
    
       // An explicitly set but empty File counts as missing, since it equals the default instance.
-      if ((((File) getFile()).equals(File.getDefaultInstance()))) {
+      if (getFile().equals(File.getDefaultInstance())) {
         violations.add(
           ConstraintViolation.newBuilder()
               .setMsgFormat("A value must be set.")
@@ -982,10 +982,10 @@ private static final long serialVersionUID = 0L;
               .setFieldPath(FieldPath.newBuilder()
                   .addFieldName("file")
                   .build())
-              .setFieldValue(TypeConverter.toAny((((File) getFile()))))                         .build());
+              .setFieldValue(TypeConverter.toAny(getFile()))                         .build());
       }
       // An explicitly set but empty ServiceName also counts as missing.
-      if ((((ServiceName) getService()).equals(ServiceName.getDefaultInstance()))) {
+      if (getService().equals(ServiceName.getDefaultInstance())) {
         violations.add(
           ConstraintViolation.newBuilder()
               .setMsgFormat("A value must be set.")
@@ -993,11 +993,11 @@ private static final long serialVersionUID = 0L;
               .setFieldPath(FieldPath.newBuilder()
                   .addFieldName("service")
                   .build())
-              .setFieldValue(TypeConverter.toAny((((ServiceName) getService()))))                         .build());
+              .setFieldValue(TypeConverter.toAny(getService()))                         .build());
       }
     // An empty file therefore yields two violations, one for the required value and one because
     // file is the ID field.
-    if ((((File) getFile()).equals(File.getDefaultInstance()))) {
+    if (getFile().equals(File.getDefaultInstance())) {
       violations.add(
           ConstraintViolation.newBuilder()
               .setMsgFormat("ID field `file` must be set.")
@@ -1006,7 +1006,7 @@ private static final long serialVersionUID = 0L;
                   .newBuilder()
                   .addFieldName("file")
                   .build())
-              .setFieldValue(TypeConverter.toAny((((File) getFile()))))
+              .setFieldValue(TypeConverter.toAny(getFile()))
               .build()
       );
     }
