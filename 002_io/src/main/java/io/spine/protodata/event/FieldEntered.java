@@ -1246,11 +1246,8 @@ public final class FieldEntered extends GeneratedMessageV3
     @Override
     public Optional<ValidationError> validate() {
         ArrayList<ConstraintViolation> violations = new ArrayList<>();
-        // The flag is true when the value is missing, despite its name; a true value adds a
-        // violation rather than passing.
-        boolean fileValid = this.getFile()
-                .equals(File.getDefaultInstance());
-        if (fileValid) {
+        if (this.getFile()
+                .equals(File.getDefaultInstance())) {
             violations.add(
                     ConstraintViolation
                             .newBuilder()
@@ -1265,9 +1262,8 @@ public final class FieldEntered extends GeneratedMessageV3
                             .build()
             );
         }
-        boolean typeValid = this.getType()
-                .equals(TypeName.getDefaultInstance());
-        if (typeValid) {
+        if (this.getType()
+                .equals(TypeName.getDefaultInstance())) {
             violations.add(
                     ConstraintViolation
                             .newBuilder()
@@ -1282,9 +1278,8 @@ public final class FieldEntered extends GeneratedMessageV3
                             .build()
             );
         }
-        boolean fieldValid = this.getField()
-                .equals(io.spine.protodata.Field.getDefaultInstance());
-        if (fieldValid) {
+        if (this.getField()
+                .equals(io.spine.protodata.Field.getDefaultInstance())) {
             violations.add(
                     ConstraintViolation
                             .newBuilder()
@@ -1300,8 +1295,8 @@ public final class FieldEntered extends GeneratedMessageV3
             );
         }
         // The file field is checked a second time as the ID field, so a missing file yields two
-        // violations: the required-field one and the ID one. Callers counting violations should
-        // expect three for a fully empty message, but four entries in the list.
+        // violations: the required-field one and the ID one. A fully empty message, with three
+        // fields missing, therefore yields four entries in the list.
         if (getFile()
             .equals(File.getDefaultInstance())) {
             violations.add(
