@@ -21,8 +21,7 @@ public
 inline fun protobufSourceFile(
   block: io.spine.protodata.ProtobufSourceFileKt.Dsl.() -> kotlin.Unit
 ): io.spine.protodata.ProtobufSourceFile {
-  val builder =  io.spine.protodata.ProtobufSourceFile.newBuilder()
-  return io.spine.protodata.ProtobufSourceFileKt.Dsl._create(builder).apply { block() }._build()
+  return io.spine.protodata.ProtobufSourceFileKt.Dsl._create(io.spine.protodata.ProtobufSourceFile.newBuilder()).apply { block() }._build()
 }
 /**
  * Creates a new copy of this [io.spine.protodata.ProtobufSourceFile] using Kotlin DSL.

@@ -20,8 +20,7 @@ public
 inline fun rpc(
   block: io.spine.protodata.RpcKt.Dsl.() -> kotlin.Unit
 ): io.spine.protodata.Rpc {
-  val builder =  io.spine.protodata.Rpc.newBuilder()
-  return io.spine.protodata.RpcKt.Dsl._create(builder).apply { block() }._build()
+  return io.spine.protodata.RpcKt.Dsl._create(io.spine.protodata.Rpc.newBuilder()).apply { block() }._build()
 }
 /**
  * Creates a new copy of this [io.spine.protodata.Rpc] using Kotlin DSL.

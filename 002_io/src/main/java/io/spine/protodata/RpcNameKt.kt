@@ -20,6 +20,5 @@ public
 inline fun rpcName(
   block: io.spine.protodata.RpcNameKt.Dsl.() -> kotlin.Unit
 ): io.spine.protodata.RpcName {
-  val builder =  io.spine.protodata.RpcName.newBuilder()
-  return io.spine.protodata.RpcNameKt.Dsl._create(builder).apply { block() }._build()
+  return io.spine.protodata.RpcNameKt.Dsl._create(io.spine.protodata.RpcName.newBuilder()).apply { block() }._build()
 }
