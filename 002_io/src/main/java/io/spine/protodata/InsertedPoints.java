@@ -1104,7 +1104,7 @@ public final class InsertedPoints extends
      * The method returns one violation per invalid non-default point, and an empty list when every
      * point is valid or the list itself is empty.
      */
-    private ImmutableList<ConstraintViolation> validatePoint_m2ulbbKYWZ6PNA() {
+    private ImmutableList<ConstraintViolation> validatePoint() {
         ImmutableList.Builder<ConstraintViolation> violations = ImmutableList.builder();
         for (InsertedPoint element : getPointList()) {
             // Points equal to the default instance are skipped, so an empty point is never
@@ -1152,9 +1152,9 @@ public final class InsertedPoints extends
                             .setFieldValue(TypeConverter.toAny(getFile()))
                             .build());
         }
-        ImmutableList<ConstraintViolation> violationsOfPoint_m2ulbbKYWZ6PNA = validatePoint_m2ulbbKYWZ6PNA();
-        if (!violationsOfPoint_m2ulbbKYWZ6PNA.isEmpty()) {
-            violations.addAll(violationsOfPoint_m2ulbbKYWZ6PNA);
+        ImmutableList<ConstraintViolation> violationsOfPoint = validatePoint();
+        if (!violationsOfPoint.isEmpty()) {
+            violations.addAll(violationsOfPoint);
         }
         // This repeats the earlier default-value check on file with a different message, so
         // callers counting violations will see two entries for a single missing file.
