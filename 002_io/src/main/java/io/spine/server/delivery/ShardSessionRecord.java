@@ -236,15 +236,15 @@ public final class ShardSessionRecord extends GeneratedMessageV3 implements Vali
     // hashCode consistent with equals.
     hash = (19 * hash) + getDescriptor().hashCode();
     if (hasIndex()) {
-      hash = (37 * hash) + 1;
+      hash = (37 * hash) + INDEX_FIELD_NUMBER;
       hash = (53 * hash) + getIndex().hashCode();
     }
     if (hasWhenLastPicked()) {
-      hash = (37 * hash) + 3;
+      hash = (37 * hash) + WHEN_LAST_PICKED_FIELD_NUMBER;
       hash = (53 * hash) + getWhenLastPicked().hashCode();
     }
     if (hasWorker()) {
-      hash = (37 * hash) + 4;
+      hash = (37 * hash) + WORKER_FIELD_NUMBER;
       hash = (53 * hash) + getWorker().hashCode();
     }
     hash = (29 * hash) + getUnknownFields().hashCode();
