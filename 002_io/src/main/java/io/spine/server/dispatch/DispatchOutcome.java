@@ -520,11 +520,11 @@ private static final long serialVersionUID = 0L;
       // The bool is emitted whenever case 7 is active, including false. This keeps the chosen case
       // on the wire.
       output.writeBool(
-          7, (Boolean)((Boolean) result_));
+          7, (boolean)((Boolean) result_));
     }
     if (resultCase_ == 8) {
       output.writeBool(
-          8, (Boolean)((Boolean) result_));
+          8, (boolean)((Boolean) result_));
     }
     getUnknownFields().writeTo(output);
   }
@@ -560,11 +560,11 @@ private static final long serialVersionUID = 0L;
     if (resultCase_ == 7) {
       // A bool field takes one tag byte plus one value byte, for 2 bytes in all.
       size += CodedOutputStream
-        .computeBoolSize(7, (Boolean)((Boolean) result_));
+        .computeBoolSize(7, (boolean)((Boolean) result_));
     }
     if (resultCase_ == 8) {
       size += CodedOutputStream
-        .computeBoolSize(8, (Boolean)((Boolean) result_));
+        .computeBoolSize(8, (boolean)((Boolean) result_));
     }
     size += getUnknownFields().getSerializedSize();
     memoizedSize = size;
