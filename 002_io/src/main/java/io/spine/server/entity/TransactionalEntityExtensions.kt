@@ -12,11 +12,8 @@ import io.spine.validate.ValidatingBuilder
  * @return the modified builder
  */
 public fun <I: Any, E : TransactionalEntity<I, S, B>, S : EntityState<I>, B : ValidatingBuilder<S>>
-        /**
-         * The cast is unchecked: it assumes `builder()` returns the `B` declared for this entity.
-         */
         E.update(block: B.() -> Unit): B = builder()
-    .apply(block) as B
+    .apply(block)
 
 /**
  * Alters this entity with the given function to be applied to the entity state builder.
@@ -54,8 +51,4 @@ public val <I: Any, E : TransactionalEntity<I, S, B>, S : EntityState<I>, B : Va
  * Obtains the state of this entity.
  */
 public val <I: Any, E : TransactionalEntity<I, S, B>, S : EntityState<I>, B : ValidatingBuilder<S>>
-        /**
-         * Unchecked cast to `S`; it relies on `state()` returning this entity's declared state
-         * type.
-         */
-        E.state: S get() = state() as S
+        E.state: S get() = state()
