@@ -383,7 +383,7 @@ public final class CommandSplit extends GeneratedMessageV3 implements EventMessa
 
       private int bitField0_;
       private CommandId id_;
-      private SingleFieldBuilderV3<CommandId, CommandId.Builder, CommandIdOrBuilder> idBuilder;
+      private SingleFieldBuilderV3<CommandId, CommandId.Builder, CommandIdOrBuilder> idBuilder_;
 
       public static final Descriptors.Descriptor getDescriptor() {
         return CommandLifecycleEventsProto.internal_static_spine_system_server_CommandSplit_descriptor;
@@ -424,9 +424,9 @@ public final class CommandSplit extends GeneratedMessageV3 implements EventMessa
         super.clear();
         bitField0_ = 0;
         id_ = null;
-        if (idBuilder != null) {
-          idBuilder.dispose();
-          idBuilder = null;
+        if (idBuilder_ != null) {
+          idBuilder_.dispose();
+          idBuilder_ = null;
         }
         if (producedBuilder_ == null) {
           produced_ = Collections.emptyList();
@@ -503,7 +503,7 @@ public final class CommandSplit extends GeneratedMessageV3 implements EventMessa
         int from_bitField0_ = bitField0_;
         int to_bitField0_ = 0;
         if ((from_bitField0_ & 0x00000001) != 0) {
-          result.id_ = idBuilder == null ? id_ : idBuilder.build();
+          result.id_ = idBuilder_ == null ? id_ : idBuilder_.build();
           to_bitField0_ |= 0x00000001;
         }
         result.bitField0_ |= to_bitField0_;
@@ -671,10 +671,10 @@ public final class CommandSplit extends GeneratedMessageV3 implements EventMessa
        */
       @Override
       public io.spine.core.CommandId getId() {
-        if (idBuilder == null) {
+        if (idBuilder_ == null) {
           return id_ == null ? io.spine.core.CommandId.getDefaultInstance() : id_;
         } else {
-          return idBuilder.getMessage();
+          return idBuilder_.getMessage();
         }
       }
       /**
@@ -683,11 +683,11 @@ public final class CommandSplit extends GeneratedMessageV3 implements EventMessa
       public Builder setId(io.spine.core.CommandId value) {
         // A null value is rejected only on the plain-field path. With a nested builder present,
         // null handling is left to setMessage.
-        if (idBuilder == null) {
+        if (idBuilder_ == null) {
           if (value == null) throw new NullPointerException();
           id_ = value;
         } else {
-          idBuilder.setMessage(value);
+          idBuilder_.setMessage(value);
         }
 
         bitField0_ |= 0x00000001;
@@ -699,10 +699,10 @@ public final class CommandSplit extends GeneratedMessageV3 implements EventMessa
        */
       public Builder setId(
           io.spine.core.CommandId.Builder builderForValue) {
-        if (idBuilder == null) {
+        if (idBuilder_ == null) {
           id_ = builderForValue.build();
         } else {
-          idBuilder.setMessage(builderForValue.build());
+          idBuilder_.setMessage(builderForValue.build());
         }
 
         bitField0_ |= 0x00000001;
@@ -713,7 +713,7 @@ public final class CommandSplit extends GeneratedMessageV3 implements EventMessa
        * <code>.spine.core.CommandId id = 1;</code>
        */
       public Builder mergeId(io.spine.core.CommandId value) {
-        if (idBuilder == null) {
+        if (idBuilder_ == null) {
           if (((bitField0_ & 0x00000001) != 0) &&
             id_ != null &&
             id_ != io.spine.core.CommandId.getDefaultInstance()) {
@@ -722,7 +722,7 @@ public final class CommandSplit extends GeneratedMessageV3 implements EventMessa
             id_ = value;
           }
         } else {
-          idBuilder.mergeFrom(value);
+          idBuilder_.mergeFrom(value);
         }
         // Presence is recorded only while id_ holds a value. On the nested-builder path id_ is
         // null, so the bit is left as it was.
@@ -738,9 +738,9 @@ public final class CommandSplit extends GeneratedMessageV3 implements EventMessa
       public Builder clearId() {
         bitField0_ &= ~0x00000001;
         id_ = null;
-        if (idBuilder != null) {
-          idBuilder.dispose();
-          idBuilder = null;
+        if (idBuilder_ != null) {
+          idBuilder_.dispose();
+          idBuilder_ = null;
         }
         onChanged();
         return this;
@@ -751,15 +751,15 @@ public final class CommandSplit extends GeneratedMessageV3 implements EventMessa
       public io.spine.core.CommandId.Builder getIdBuilder() {
         bitField0_ |= 0x00000001;
         onChanged();
-        return (io.spine.core.CommandId.Builder) getIdFieldBuilder().getBuilder();
+        return getIdFieldBuilder().getBuilder();
       }
       /**
        * <code>.spine.core.CommandId id = 1;</code>
        */
       @Override
       public io.spine.core.CommandIdOrBuilder getIdOrBuilder() {
-        if (idBuilder != null) {
-          return idBuilder.getMessageOrBuilder();
+        if (idBuilder_ != null) {
+          return idBuilder_.getMessageOrBuilder();
         } else {
           return id_ == null ?
               io.spine.core.CommandId.getDefaultInstance() : id_;
@@ -767,20 +767,20 @@ public final class CommandSplit extends GeneratedMessageV3 implements EventMessa
       }
       /**
        * Lazily moves the current id into a nested field builder and nulls id_. From then on the
-       * value lives only in idBuilder, and id_ must not be read directly.
+       * value lives only in idBuilder_, and id_ must not be read directly.
        */
       private SingleFieldBuilderV3<
           io.spine.core.CommandId, io.spine.core.CommandId.Builder, io.spine.core.CommandIdOrBuilder>
           getIdFieldBuilder() {
-        if (idBuilder == null) {
-          idBuilder = new SingleFieldBuilderV3<
+        if (idBuilder_ == null) {
+          idBuilder_ = new SingleFieldBuilderV3<
               io.spine.core.CommandId, io.spine.core.CommandId.Builder, io.spine.core.CommandIdOrBuilder>(
                   getId(),
                   getParentForChildren(),
                   isClean());
           id_ = null;
         }
-        return idBuilder;
+        return idBuilder_;
       }
 
       private java.util.List<io.spine.core.CommandId> produced_ =
