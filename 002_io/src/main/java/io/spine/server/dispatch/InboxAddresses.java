@@ -71,10 +71,8 @@ public final class InboxAddresses extends GeneratedMessageV3
     */
     @Override
     protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        var cached_fieldAccessorTable =
-                DispatchProto.internal_static_spine_server_dispatch_InboxAddresses_fieldAccessorTable;
-        return cached_fieldAccessorTable.ensureFieldAccessorsInitialized(
-                InboxAddresses.class, Builder.class);
+        return DispatchProto.internal_static_spine_server_dispatch_InboxAddresses_fieldAccessorTable
+                .ensureFieldAccessorsInitialized(InboxAddresses.class, Builder.class);
     }
 
     /**
@@ -423,10 +421,8 @@ public final class InboxAddresses extends GeneratedMessageV3
          */
         @Override
         protected FieldAccessorTable internalGetFieldAccessorTable() {
-            var cached_fieldAccessorTable =
-                    DispatchProto.internal_static_spine_server_dispatch_InboxAddresses_fieldAccessorTable;
-            return cached_fieldAccessorTable.ensureFieldAccessorsInitialized(
-                    InboxAddresses.class, Builder.class);
+            return DispatchProto.internal_static_spine_server_dispatch_InboxAddresses_fieldAccessorTable
+                    .ensureFieldAccessorsInitialized(InboxAddresses.class, Builder.class);
         }
 
         // Construct using InboxAddresses.newBuilder()
