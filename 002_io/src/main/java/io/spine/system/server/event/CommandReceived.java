@@ -433,11 +433,10 @@ public final class CommandReceived extends GeneratedMessageV3 implements EventMe
             }
             Optional<ValidationError> error = result.validate();
             if (error.isPresent()) {
-                ValidationException exception = new ValidationException(
+                throw new ValidationException(
                         error.get()
                                 .getConstraintViolationList()
                 );
-                throw exception;
             }
             return result;
         }
