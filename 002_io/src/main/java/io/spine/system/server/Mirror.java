@@ -999,7 +999,7 @@ public final class Mirror extends GeneratedMessageV3 implements EntityState<Mirr
       // it.
       bitField0_ |= 0x00000001;
       onChanged();
-      return (MirrorId.Builder)getIdFieldBuilder().getBuilder();
+      return getIdFieldBuilder().getBuilder();
     }
     /**
      * Returns a reference to the builder of the `id` field.
@@ -1121,7 +1121,7 @@ public final class Mirror extends GeneratedMessageV3 implements EntityState<Mirr
     public Any.Builder getStateBuilder() {
       bitField0_ |= 0x00000002;
       onChanged();
-      return (Any.Builder) getStateFieldBuilder().getBuilder();
+      return getStateFieldBuilder().getBuilder();
     }
     /**
      * Returns a reference to the builder of the `state` field.
@@ -1241,7 +1241,7 @@ public final class Mirror extends GeneratedMessageV3 implements EntityState<Mirr
     public LifecycleFlags.Builder getLifecycleBuilder() {
       bitField0_ |= 0x00000004;
       onChanged();
-      return (LifecycleFlags.Builder) getLifecycleFieldBuilder().getBuilder();
+      return getLifecycleFieldBuilder().getBuilder();
     }
     /**
      * Returns a reference to the builder of the `lifecycle` field.
@@ -1361,7 +1361,7 @@ public final class Mirror extends GeneratedMessageV3 implements EntityState<Mirr
     public EntityColumns.Builder getColumnsBuilder() {
       bitField0_ |= 0x00000008;
       onChanged();
-      return (EntityColumns.Builder) getColumnsFieldBuilder().getBuilder();
+      return getColumnsFieldBuilder().getBuilder();
     }
     /**
      * Returns a reference to the builder of the `columns` field.
@@ -1480,7 +1480,7 @@ public final class Mirror extends GeneratedMessageV3 implements EntityState<Mirr
     public Version.Builder getVersionBuilder() {
       bitField0_ |= 0x00000010;
       onChanged();
-      return (Version.Builder) getVersionFieldBuilder().getBuilder();
+      return getVersionFieldBuilder().getBuilder();
     }
     /**
      * Returns a reference to the builder of the `version` field.
