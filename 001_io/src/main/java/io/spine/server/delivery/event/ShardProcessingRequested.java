@@ -466,35 +466,35 @@ public final class ShardProcessingRequested extends GeneratedMessageV3 implement
 
         @Override
         public Builder clone() {
-            return (Builder) super.clone();
+            return super.clone();
         }
         @Override
         public Builder setField(
                 Descriptors.FieldDescriptor field,
                 Object value) {
-            return (Builder) super.setField(field, value);
+            return super.setField(field, value);
         }
         @Override
         public Builder clearField(
                 Descriptors.FieldDescriptor field) {
-            return (Builder) super.clearField(field);
+            return super.clearField(field);
         }
         @Override
         public Builder clearOneof(
                 Descriptors.OneofDescriptor oneof) {
-            return (Builder) super.clearOneof(oneof);
+            return super.clearOneof(oneof);
         }
         @Override
         public Builder setRepeatedField(
                 Descriptors.FieldDescriptor field,
                 int index, Object value) {
-            return (Builder) super.setRepeatedField(field, index, value);
+            return super.setRepeatedField(field, index, value);
         }
         @Override
         public Builder addRepeatedField(
                 Descriptors.FieldDescriptor field,
                 Object value) {
-            return (Builder) super.addRepeatedField(field, value);
+            return super.addRepeatedField(field, value);
         }
         @Override
         public Builder mergeFrom(Message other) {
@@ -671,7 +671,7 @@ public final class ShardProcessingRequested extends GeneratedMessageV3 implement
         public ShardIndex.Builder getIndexBuilder() {
 
             onChanged();
-            return (ShardIndex.Builder) getIndexFieldBuilder().getBuilder();
+            return getIndexFieldBuilder().getBuilder();
         }
         public ShardIndexOrBuilder getIndexOrBuilder() {
             if (indexBuilder_ != null) {
@@ -759,7 +759,7 @@ public final class ShardProcessingRequested extends GeneratedMessageV3 implement
         public DeliveryRunInfo.Builder getRunInfoBuilder() {
 
             onChanged();
-            return (DeliveryRunInfo.Builder) getRunInfoFieldBuilder().getBuilder();
+            return getRunInfoFieldBuilder().getBuilder();
         }
         public DeliveryRunInfoOrBuilder getRunInfoOrBuilder() {
             if (runInfoBuilder_ != null) {
@@ -845,7 +845,7 @@ public final class ShardProcessingRequested extends GeneratedMessageV3 implement
         public CatchUpId.Builder getProcessBuilder() {
 
             onChanged();
-            return (CatchUpId.Builder) getProcessFieldBuilder().getBuilder();
+            return getProcessFieldBuilder().getBuilder();
         }
         public CatchUpIdOrBuilder getProcessOrBuilder() {
             if (processBuilder_ != null) {
