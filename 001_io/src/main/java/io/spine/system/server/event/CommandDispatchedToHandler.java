@@ -887,7 +887,7 @@ private static final long serialVersionUID = 0L;
       // The parent is notified before the nested builder is handed out, because the caller may
       // change it without going through this builder.
       onChanged();
-      return (MessageId.Builder) getReceiverFieldBuilder().getBuilder();
+      return getReceiverFieldBuilder().getBuilder();
     }
     /**
      * <pre>
@@ -1046,7 +1046,7 @@ private static final long serialVersionUID = 0L;
     public Command.Builder getPayloadBuilder() {
 
       onChanged();
-      return (Command.Builder) getPayloadFieldBuilder().getBuilder();
+      return getPayloadFieldBuilder().getBuilder();
     }
     /**
      * <pre>
@@ -1203,7 +1203,7 @@ private static final long serialVersionUID = 0L;
     public Timestamp.Builder getWhenDispatchedBuilder() {
 
       onChanged();
-      return (Timestamp.Builder) getWhenDispatchedFieldBuilder().getBuilder();
+      return getWhenDispatchedFieldBuilder().getBuilder();
     }
     /**
      * <pre>
@@ -1360,7 +1360,7 @@ private static final long serialVersionUID = 0L;
     public EntityTypeName.Builder getEntityTypeBuilder() {
 
       onChanged();
-      return (EntityTypeName.Builder) getEntityTypeFieldBuilder().getBuilder();
+      return getEntityTypeFieldBuilder().getBuilder();
     }
     /**
      * <pre>

@@ -1347,7 +1347,7 @@ public final class CodegenOptions extends GeneratedMessageV3
             // value.
             bitField0_ |= 0x00000001;
             onChanged();
-            return (Validation.Builder) getValidationFieldBuilder().getBuilder();
+            return getValidationFieldBuilder().getBuilder();
         }
         /**
          * <pre>
@@ -1511,7 +1511,7 @@ public final class CodegenOptions extends GeneratedMessageV3
             // As with validation, taking the nested builder marks entities as present.
             bitField0_ |= 0x00000002;
             onChanged();
-            return (Entities.Builder) getEntitiesFieldBuilder().getBuilder();
+            return getEntitiesFieldBuilder().getBuilder();
         }
         /**
          * <pre>
@@ -1669,7 +1669,7 @@ public final class CodegenOptions extends GeneratedMessageV3
             // As with validation, taking the nested builder marks commands as present.
             bitField0_ |= 0x00000004;
             onChanged();
-            return (Signals.Builder) getCommandsFieldBuilder().getBuilder();
+            return getCommandsFieldBuilder().getBuilder();
         }
         /**
          * <pre>
@@ -1828,7 +1828,7 @@ public final class CodegenOptions extends GeneratedMessageV3
             // As with validation, taking the nested builder marks events as present.
             bitField0_ |= 0x00000008;
             onChanged();
-            return (Signals.Builder) getEventsFieldBuilder().getBuilder();
+            return getEventsFieldBuilder().getBuilder();
         }
         /**
          * <pre>
@@ -1987,7 +1987,7 @@ public final class CodegenOptions extends GeneratedMessageV3
             // As with validation, taking the nested builder marks rejections as present.
             bitField0_ |= 0x00000010;
             onChanged();
-            return (Signals.Builder) getRejectionsFieldBuilder().getBuilder();
+            return getRejectionsFieldBuilder().getBuilder();
         }
         /**
          * <pre>
@@ -2488,7 +2488,7 @@ public final class CodegenOptions extends GeneratedMessageV3
             // As with validation, taking the nested builder marks uuids as present.
             bitField0_ |= 0x00000040;
             onChanged();
-            return (Uuids.Builder) getUuidsFieldBuilder().getBuilder();
+            return getUuidsFieldBuilder().getBuilder();
         }
         /**
          * <pre>
