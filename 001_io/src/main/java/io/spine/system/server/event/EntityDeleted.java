@@ -1970,7 +1970,7 @@ private static final long serialVersionUID = 0L;
                   .addFieldName("signal_id")
                   .build()
               )
-              .setFieldValue(io.spine.protobuf.TypeConverter.toAny((java.lang.Object) element))
+              .setFieldValue(io.spine.protobuf.TypeConverter.toAny(element))
               .addAllViolation(
                 generated_validationError_signal_id.get().getConstraintViolationList()
               )
@@ -2000,7 +2000,7 @@ private static final long serialVersionUID = 0L;
                 .addFieldName("signal_id")
                 .build()
             )
-            .setFieldValue(io.spine.protobuf.TypeConverter.toAny((java.lang.Object) element))
+            .setFieldValue(io.spine.protobuf.TypeConverter.toAny(element))
             .build()
         );
       }
@@ -2032,7 +2032,7 @@ private static final long serialVersionUID = 0L;
               .addFieldName("entity")
               .build()
           )
-          .setFieldValue(io.spine.protobuf.TypeConverter.toAny((java.lang.Object) getEntity()))
+          .setFieldValue(io.spine.protobuf.TypeConverter.toAny(getEntity()))
           .build()
       );
     }
@@ -2081,7 +2081,7 @@ private static final long serialVersionUID = 0L;
               .addFieldName("entity")
               .build()
           )
-          .setFieldValue(io.spine.protobuf.TypeConverter.toAny((java.lang.Object) getEntity()))
+          .setFieldValue(io.spine.protobuf.TypeConverter.toAny(getEntity()))
           .build()
       );
     }
