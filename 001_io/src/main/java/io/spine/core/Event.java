@@ -1847,7 +1847,7 @@ public final class Event extends GeneratedMessageV3
             // Unpacking needs the type named in the `Any` to be known at runtime. Nested
             // violations are gathered here and then attached under one parent violation for the
             // `message` path.
-            var generated_violationList_message = Validate.<Message>violationsOf(AnyPacker.unpack(getMessage()));
+            var generated_violationList_message = Validate.violationsOf(AnyPacker.unpack(getMessage()));
             // An empty violation list maps to an empty Optional, so the parent violation below is
             // added only when the nested check found something.
             var generated_validationError_message = Optional.ofNullable(generated_violationList_message.isEmpty() ? null : ValidationError.newBuilder()
