@@ -23,8 +23,7 @@ object FileDescriptorSetReader {
      * typed fields.
      */
     private fun registry(): ExtensionRegistry {
-        val registry = OptionsProvider.registryWithAllOptions()
-        return registry
+        return OptionsProvider.registryWithAllOptions()
     }
 
     /**
@@ -35,8 +34,7 @@ object FileDescriptorSetReader {
         // Malformed bytes are reported as IllegalArgumentException so callers treat them as bad
         // input.
         try {
-            val descriptors = FileDescriptorSet.parseFrom(bytes, registry())
-            return descriptors
+            return FileDescriptorSet.parseFrom(bytes, registry())
         } catch (e: InvalidProtocolBufferException) {
             throw illegalArgumentWithCauseOf(e)
         }
@@ -52,8 +50,7 @@ object FileDescriptorSetReader {
     fun tryParse(bytes: ByteArray): Optional<FileDescriptorSet> {
         // Unlike parse, malformed bytes give an empty Optional instead of an exception.
         return try {
-            val descriptors = FileDescriptorSet.parseFrom(bytes, registry())
-            Optional.of(descriptors)
+            Optional.of(FileDescriptorSet.parseFrom(bytes, registry()))
         } catch (e: InvalidProtocolBufferException) {
             Optional.empty()
         }
@@ -64,8 +61,7 @@ object FileDescriptorSetReader {
         // IOException covers both read failures and malformed data, since
         // InvalidProtocolBufferException extends it; both become IllegalArgumentException.
         try {
-            val set = FileDescriptorSet.parseFrom(stream, registry())
-            return set
+            return FileDescriptorSet.parseFrom(stream, registry())
         } catch (e: IOException) {
             throw illegalArgumentWithCauseOf(e)
         }
