@@ -98,8 +98,6 @@ abstract class $AutoValue_DiffResult_SingularField extends DiffResult.SingularFi
   public String toString() {
     String resultString = String.valueOf(result);
     String subScopeIdString = String.valueOf(subScopeId);
-    // fieldName is already a String, so it is used directly without String.valueOf.
-    String fieldName = this.fieldName;
     String actualString = String.valueOf(actual);
     String expectedString = String.valueOf(expected);
     String breakdownString = String.valueOf(breakdown);
