@@ -604,8 +604,8 @@ public final class EntityRestored extends GeneratedMessageV3 implements
 		}
 		ImmutableList<ConstraintViolation> defaultViolations = validateSignalIdNotDefault();
 		// The signal_id collection check fires when the list is empty or any element equals the
-		// default MessageId; it adds one summary violation on top of the per-element ones from
-		// validateSignalIdNotDefault, which are computed but only used here as a trigger.
+		// default MessageId; it adds one summary violation, while the per-element ones from
+		// validateSignalIdNotDefault are computed but only used here as a trigger.
 		if (getSignalIdList().equals(ImmutableList.of()) || !defaultViolations.isEmpty()) {
 			violations.add(
 					ConstraintViolation
