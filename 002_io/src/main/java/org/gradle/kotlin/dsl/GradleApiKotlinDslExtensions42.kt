@@ -6,7 +6,4 @@ import org.gradle.api.Generated
 import org.gradle.api.tasks.WriteProperties
 
 inline fun WriteProperties.setProperties(vararg properties: Pair<String, Any?>) = setProperties(mapOf(*properties))
-/**
- * The braced body drops the member's result, so this returns Unit, unlike setProperties.
- */
 inline fun WriteProperties.properties(vararg properties: Pair<String, Any?>) { properties(mapOf(*properties)) }
